@@ -1,0 +1,9 @@
+package Swing;
+
+final class JfrmAtacarClosure4 implements Runnable{
+
+    public void run() {
+        // Do nothing.
+    }
+    
+}

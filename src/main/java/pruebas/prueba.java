@@ -1,0 +1,4 @@
+package pruebas;
+
+public class prueba {
+}

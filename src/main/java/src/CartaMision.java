@@ -1,0 +1,4 @@
+package src;
+
+public class CartaMision {
+}
