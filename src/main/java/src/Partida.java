@@ -574,6 +574,7 @@ public class Partida extends Observable{
         for (int i = 0; i < jugadores.size(); i++) {
             if(jugadores.get(i).getTerritorio().size() == 0){
                 jugadores.remove(i);
+                if (i < turno) turno--;
                 i--;
                 continue;
             }
