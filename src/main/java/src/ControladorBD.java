@@ -7,14 +7,15 @@ import jakarta.persistence.EntityManagerFactory;
 import jakarta.persistence.Persistence;
 
 /**
- * Guarda y lee las partidas en la base de datos embebida (H2, fichero ./risk.mv.db).
+ * Guarda y lee las partidas en la base de datos embebida (H2, fichero ./risk.mv.db;
+ * la propiedad jakarta.persistence.jdbc.url del sistema la cambia, como hacen las pruebas).
  */
 public class ControladorBD {
     private static EntityManagerFactory emf;
 
     private static EntityManager getEntityManager() {
         if (emf == null) {
-            emf = Persistence.createEntityManagerFactory("RiskPU");
+            emf = Persistence.createEntityManagerFactory("RiskPU", System.getProperties());
         }
         return emf.createEntityManager();
     }

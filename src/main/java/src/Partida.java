@@ -327,8 +327,8 @@ public class Partida extends Observable{
                     dueno.anadirCont(getTablero().getContinente().get(i));
                 }
             } else {
-                if (dueno.getContinente().contains(getTablero().getContinente().get(i))) {
-                    dueno.quitarCont(getTablero().getContinente().get(i));
+                for (Jugador jug : jugadores) { // El dueño anterior puede no ser el del primer territorio
+                    jug.quitarCont(getTablero().getContinente().get(i));
                 }
                 getTablero().getContinente().get(i).setPropietarioCont(null);
             }

@@ -2,7 +2,6 @@ package src;
 
 import jakarta.persistence.Entity;
 import jakarta.persistence.GeneratedValue;
-import jakarta.persistence.GenerationType;
 import jakarta.persistence.Id;
 
 /**
@@ -11,7 +10,7 @@ import jakarta.persistence.Id;
 @Entity
 public class PartidaEntidad {
     @Id
-    @GeneratedValue(strategy = GenerationType.IDENTITY)
+    @GeneratedValue
     private Long id;
     private int numJug;
     private String jugador1;
