@@ -56,7 +56,7 @@ public class jfrmGestionarCartas extends JFrame {
         jlbltxtInformacion.setForeground(new Color(255, 0, 0));
 
         JScrollPane jScrollPane1 = new JScrollPane(jlstCartas);
-        jScrollPane1.setPreferredSize(new java.awt.Dimension(280, 150));
+        jScrollPane1.setPreferredSize(new java.awt.Dimension(360, 150));
         JPanel jpnlBotones = new JPanel(new BorderLayout());
         JPanel jpnlBotonesFila = new JPanel();
         jpnlBotonesFila.add(jbtnCerrar);

@@ -122,6 +122,7 @@ public class jfrmMoverTropas extends JFrame implements Observer{
         }
 
         jbtnMover.setEnabled(origen != null && destino != null);
+        pack();
     }
 
     private JButton jbtnCancelar;
