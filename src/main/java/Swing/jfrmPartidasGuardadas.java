@@ -17,8 +17,9 @@ public class jfrmPartidasGuardadas extends javax.swing.JFrame
         initComponents();
         ArrayList<String> listaPartidas = new ArrayList<>();
         List<PartidaEntidad> partidas = ControladorBD.getPartidas();
-        for (PartidaEntidad p : partidas)
+        for (int i = 0; i < partidas.size(); i++)
         {
+            PartidaEntidad p = partidas.get(i);
             String jugadores = p.getJugador1() + ", " + p.getJugador2();
             String[] resto = { p.getJugador3(), p.getJugador4(), p.getJugador5(), p.getJugador6() };
             for (String nombre : resto)
@@ -28,7 +29,7 @@ public class jfrmPartidasGuardadas extends javax.swing.JFrame
                     jugadores += ", " + nombre;
                 }
             }
-            listaPartidas.add("Partida " + p.getId() + " - " + p.getNumJug() + " jugadores: " + jugadores);
+            listaPartidas.add("Partida " + (i + 1) + " - " + p.getNumJug() + " jugadores: " + jugadores);
         }
         jlstPartidas.setListData(listaPartidas.toArray());
     }

@@ -20,10 +20,6 @@ public class PartidaEntidad {
     private String jugador5;
     private String jugador6;
 
-    public Long getId() {
-        return id;
-    }
-
     public int getNumJug() {
         return numJug;
     }

@@ -331,7 +331,7 @@ public class RiskTest {
         guardada.setJugador3("Carlos");
         src.ControladorBD.add(guardada);
         JList lista = campo(new jfrmPartidasGuardadas(), "jlstPartidas");
-        String ultima = (String) lista.getModel().getElementAt(lista.getModel().getSize() - 1);
-        assertEquals("Partida " + guardada.getId() + " - 3 jugadores: Ana, Bea, Carlos", ultima);
+        int guardadas = lista.getModel().getSize();
+        assertEquals("Partida " + guardadas + " - 3 jugadores: Ana, Bea, Carlos", lista.getModel().getElementAt(guardadas - 1));
     }
 }

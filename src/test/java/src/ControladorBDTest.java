@@ -14,10 +14,11 @@ public class ControladorBDTest {
         partidaE.setNumJug(2);
         partidaE.setJugador1("Ana");
         partidaE.setJugador2("Bea");
+        int antes = ControladorBD.getPartidas().size();
         ControladorBD.add(partidaE);
         List<PartidaEntidad> partidas = ControladorBD.getPartidas();
+        assertEquals(antes + 1, partidas.size());
         PartidaEntidad leida = partidas.get(partidas.size() - 1);
-        assertEquals(partidaE.getId(), leida.getId());
         assertEquals(2, leida.getNumJug());
         assertEquals("Ana", leida.getJugador1());
         assertEquals("Bea", leida.getJugador2());
