@@ -9,19 +9,21 @@ import org.junit.Test;
  */
 public class PartidaTest {
 
-    private Partida nuevaPartida() throws Exception {
+    // Sin repartir: cada prueba da los territorios.
+    private Partida nuevaPartida() {
         Partida partida = new Partida();
         partida.setTablero(new Tablero());
         partida.anadirJugador("Ana", 0);
         partida.anadirJugador("Bea", 1);
-        partida.jugar();
         return partida;
     }
 
     private void dar(Partida partida, Jugador jug, int desde, int hasta) {
         for (int i = desde; i <= hasta; i++) {
             Territorio t = partida.getTablero().getTerritorio().get(i);
-            t.getPropietarioTer().getTerritorio().remove(t);
+            if (t.getPropietarioTer() != null) {
+                t.getPropietarioTer().getTerritorio().remove(t);
+            }
             t.setPropietarioTer(jug);
             jug.setTerritorio(t);
         }
@@ -49,7 +51,7 @@ public class PartidaTest {
     }
 
     @Test
-    public void rearmamientoPorTerritoriosContinentesYComoMinimoTres() throws Exception {
+    public void rearmamientoPorTerritoriosContinentesYComoMinimoTres() {
         Partida partida = nuevaPartida();
         Jugador ana = partida.getJugador().get(0);
         Jugador bea = partida.getJugador().get(1);
@@ -72,7 +74,7 @@ public class PartidaTest {
     }
 
     @Test
-    public void conRondaMaximaGanaQuienTieneMasTerritorios() throws Exception {
+    public void conRondaMaximaGanaQuienTieneMasTerritorios() {
         Partida partida = nuevaPartida();
         Jugador ana = partida.getJugador().get(0);
         dar(partida, ana, 0, 41);
