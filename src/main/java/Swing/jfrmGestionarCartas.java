@@ -5,7 +5,6 @@ import java.awt.Color;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.util.ArrayList;
-import java.util.List;
 
 import javax.swing.JButton;
 import javax.swing.JFrame;
@@ -92,12 +91,8 @@ public class jfrmGestionarCartas extends JFrame {
             jlbltxtInformacion.setText("Seleccione 3 cartas");
             return;
         }
-        List<CartaTerritorio> elegidas = new ArrayList<>();
-        for (int i : seleccion) {
-            elegidas.add(cartas.get(i));
-        }
         Jugador jug = partida.getJugador().get(partida.getTurno());
-        partida.cambiarCartas(elegidas.get(0), elegidas.get(1), elegidas.get(2));
+        partida.cambiarCartas(cartas.get(seleccion[0]), cartas.get(seleccion[1]), cartas.get(seleccion[2]));
         actualizarCartas(partida);
         if (jug.getTropasGanadas() > 0) {
             jlbltxtInformacion.setText("Tropas ganadas: " + jug.getTropasGanadas());

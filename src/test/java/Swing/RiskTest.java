@@ -143,7 +143,7 @@ public class RiskTest {
         colocarIniciales(partida);
         ubicarReserva(partida);
         Jugador ana = jugadorActual(partida);
-        Territorio[] par = parVecino(partida, ana, partida.getJugador().get(1));
+        Territorio[] par = parVecino(ana, partida.getJugador().get(1));
         par[0].setNumEjercito(3);
         par[1].setNumEjercito(1);
         pulsarTerritorio(partida, par[0]);
@@ -183,7 +183,7 @@ public class RiskTest {
         colocarIniciales(partida);
         ubicarReserva(partida);
         Jugador ana = jugadorActual(partida);
-        Territorio[] par = parVecino(partida, ana, ana);
+        Territorio[] par = parVecino(ana, ana);
         par[0].setNumEjercito(5);
         par[1].setNumEjercito(1);
         pulsar(tablero(partida), "jbtnMoverTropas");

@@ -91,7 +91,7 @@ public class Ventanas {
     }
 
     // Un territorio del jugador y uno vecino que pasa a ser de otro (enemigo) o suyo.
-    public static Territorio[] parVecino(Partida partida, Jugador jug, Jugador duenoVecino) {
+    public static Territorio[] parVecino(Jugador jug, Jugador duenoVecino) {
         Territorio origen = jug.getTerritorio().get(0);
         Territorio vecino = origen.getTerritoriosAdy().get(0);
         if (vecino.getPropietarioTer() != duenoVecino) {
