@@ -1,6 +1,7 @@
 package Swing;
 
 import src.Partida;
+import src.Tablero;
 
 public class jfrmMenuPrincipal extends javax.swing.JFrame
 {
@@ -63,7 +64,8 @@ public class jfrmMenuPrincipal extends javax.swing.JFrame
     {
         jfrmNuevaPartida ventanaNueva = new jfrmNuevaPartida(partida);
         ventanaNueva.setVisible(true);
-        this.setVisible(false);
+        partida = new Partida();
+        partida.setTablero(new Tablero());
     }
 
     private void jbtnSalirActionPerformed(java.awt.event.ActionEvent evt)

@@ -97,9 +97,10 @@ public class jfrmMoverTropas extends JFrame implements Observer{
 
     private void jbtnMoverActionPerformed(ActionEvent evt) {
         int numTropas = Integer.parseInt(jspnNumTropas.getValue().toString());
-        if (numTropas >= origen.getNumEjercito())
+        if (numTropas >= origen.getNumEjercito()) {
             jlbltxtInformacion.setText("Cantidad de tropas a mover superan a las disponibles");
-
+            pack();
+        }
         else {
             jlbltxtInformacion.setText("");
             partida.moverTropas(origen, destino, numTropas);

@@ -427,6 +427,7 @@ public class Partida extends Observable{
         while(jugadores.get(turno).isNeutral()){
             if (turno + 1 == jugadores.size()) {
                 turno = 0;
+                ronda++;
             } else {
                 turno++;
             }

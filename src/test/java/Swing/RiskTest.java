@@ -30,8 +30,12 @@ public class RiskTest {
         Partida partida = campo(menu, "partida");
         assertEquals(42, partida.getTablero().getTerritorio().size());
         pulsar(menu, "jbtnNuevaPartida");
-        assertNotNull(abierta(jfrmNuevaPartida.class, partida));
-        assertFalse(menu.isVisible());
+        jfrmNuevaPartida nueva = abierta(jfrmNuevaPartida.class, partida);
+        anadir(nueva, "Ana", 0);
+        pulsar(nueva, "jbtnCancelar");
+        assertFalse(nueva.isVisible());
+        assertTrue(menu.isVisible());
+        assertTrue(((Partida) campo(menu, "partida")).getJugador().isEmpty());
     }
 
     private void anadir(jfrmNuevaPartida ventana, String nombre, int color) {
@@ -195,6 +199,7 @@ public class RiskTest {
         ((JSpinner) campo(mover, "jspnNumTropas")).setValue(5);
         pulsar(mover, "jbtnMover");
         assertEquals(5, par[0].getNumEjercito());
+        assertTrue(((JLabel) campo(mover, "jlbltxtInformacion")).getHeight() > 0);
         ((JSpinner) campo(mover, "jspnNumTropas")).setValue(4);
         pulsar(mover, "jbtnMover");
         assertEquals(1, par[0].getNumEjercito());

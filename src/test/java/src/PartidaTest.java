@@ -87,4 +87,25 @@ public class PartidaTest {
         assertSame(ana, partida.getGanador());
     }
 
+    @Test
+    public void conElUltimoNeutralLasRondasSiguenContandoHastaElFin() {
+        Partida partida = nuevaPartida();
+        partida.anadirJugador("Carla", 2);
+        Jugador ana = partida.getJugador().get(0);
+        dar(partida, ana, 0, 41);
+        dar(partida, partida.getJugador().get(1), 0, 9);
+        dar(partida, partida.getJugador().get(2), 10, 10);
+        partida.getJugador().get(2).setNeutral(true);
+        partida.setRondaMax(2);
+        partida.setRonda(1);
+        for (int ronda = 2; ronda <= 3; ronda++) {
+            partida.pasarTurno();   // Termina Ana
+            partida.pasarTurno();   // Termina Bea: se salta a Carla y vuelve Ana
+            assertEquals(0, partida.getTurno());
+            assertEquals(ronda, partida.getRonda());
+        }
+        assertTrue(partida.isFinJuego());
+        assertSame(ana, partida.getGanador());
+    }
+
 }
