@@ -74,20 +74,6 @@ public class PartidaTest {
     }
 
     @Test
-    public void conRondaMaximaGanaQuienTieneMasTerritorios() {
-        Partida partida = nuevaPartida();
-        Jugador ana = partida.getJugador().get(0);
-        dar(partida, ana, 0, 41);
-        dar(partida, partida.getJugador().get(1), 0, 19);
-        partida.setRondaMax(3);
-        partida.setRonda(3);
-        assertFalse(partida.comprobarFin());
-        partida.setRonda(4);
-        assertTrue(partida.comprobarFin());
-        assertSame(ana, partida.getGanador());
-    }
-
-    @Test
     public void conElUltimoNeutralLasRondasSiguenContandoHastaElFin() {
         Partida partida = nuevaPartida();
         partida.anadirJugador("Carla", 2);
@@ -103,8 +89,8 @@ public class PartidaTest {
             partida.pasarTurno();   // Termina Bea: se salta a Carla y vuelve Ana
             assertEquals(0, partida.getTurno());
             assertEquals(ronda, partida.getRonda());
+            assertEquals(ronda > 2, partida.isFinJuego());
         }
-        assertTrue(partida.isFinJuego());
         assertSame(ana, partida.getGanador());
     }
 
