@@ -4,6 +4,8 @@ import java.awt.Color;
 import java.awt.Font;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.awt.event.WindowAdapter;
+import java.awt.event.WindowEvent;
 import java.util.Observable;
 import java.util.Observer;
 
@@ -75,6 +77,11 @@ public class jfrmAtacar extends JFrame implements Observer{
         jlbltxtInformacion = new JLabel();
 
         setDefaultCloseOperation(WindowConstants.DISPOSE_ON_CLOSE);
+        addWindowListener(new WindowAdapter() {
+            public void windowClosing(WindowEvent evt) {
+                jbtnCancelarActionPerformed(null);
+            }
+        });
         setTitle("Atacar");
         setLocationByPlatform(true);
         setResizable(false);

@@ -5,6 +5,8 @@ import java.awt.Color;
 import java.awt.GridLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.awt.event.WindowAdapter;
+import java.awt.event.WindowEvent;
 import java.util.Observable;
 import java.util.Observer;
 
@@ -41,6 +43,11 @@ public class jfrmMoverTropas extends JFrame implements Observer{
         jlbltxtInformacion = new JLabel();
 
         setDefaultCloseOperation(WindowConstants.DISPOSE_ON_CLOSE);
+        addWindowListener(new WindowAdapter() {
+            public void windowClosing(WindowEvent evt) {
+                jbtnCancelarActionPerformed(null);
+            }
+        });
         setTitle("Mover Tropas");
         setLocationByPlatform(true);
         setResizable(false);

@@ -316,7 +316,16 @@ public class jfrmNuevaPartida extends javax.swing.JFrame
 
         if (jtxtNumRondasMax.isEnabled())
         {
-            partida.setRondaMax(Integer.parseInt(jtxtNumRondasMax.getText()));
+            try
+            {
+                partida.setRondaMax(Integer.parseInt(jtxtNumRondasMax.getText()));
+            }
+            catch (NumberFormatException error)
+            {
+                jlblError.setText("El número de rondas no es válido");
+                jlblError.setVisible(true);
+                return;
+            }
         }
 
         jfrmTirarDado ventanaDado = new jfrmTirarDado(this.partida);
@@ -330,6 +339,7 @@ public class jfrmNuevaPartida extends javax.swing.JFrame
         Color c = elegirColor(jcmbColores.getSelectedIndex());
         if (colores.contains(c))
         {
+            jlblError.setText("Ese color ya ha sido elegido!!!");
             jlblError.setVisible(true);
         }
         else

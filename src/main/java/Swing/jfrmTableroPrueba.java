@@ -503,7 +503,7 @@ public class jfrmTableroPrueba extends JFrame implements Observer {
                 _5MouseEntered(evt);
             }
         });
-        _5.setBounds(80, 70, 30, -1);
+        _5.setBounds(80, 70, 30, 14);
         jLayeredPane1.add(_5, JLayeredPane.DEFAULT_LAYER);
 
         _4.setText("jLabel4");
@@ -515,7 +515,7 @@ public class jfrmTableroPrueba extends JFrame implements Observer {
                 _4MouseEntered(evt);
             }
         });
-        _4.setBounds(240, 30, 30, -1);
+        _4.setBounds(240, 30, 30, 14);
         jLayeredPane1.add(_4, JLayeredPane.DEFAULT_LAYER);
 
         _6.setText("jLabel5");
@@ -527,7 +527,7 @@ public class jfrmTableroPrueba extends JFrame implements Observer {
                 _6MouseEntered(evt);
             }
         });
-        _6.setBounds(140, 110, 30, -1);
+        _6.setBounds(140, 110, 30, 14);
         jLayeredPane1.add(_6, JLayeredPane.DEFAULT_LAYER);
 
         _23.setText("jLabel6");
@@ -548,7 +548,7 @@ public class jfrmTableroPrueba extends JFrame implements Observer {
                 _1MouseEntered(evt);
             }
         });
-        _1.setBounds(80, 110, 30, -1);
+        _1.setBounds(80, 110, 30, 14);
         jLayeredPane1.add(_1, JLayeredPane.DEFAULT_LAYER);
 
         _0.setText("jLabel1");
@@ -560,7 +560,7 @@ public class jfrmTableroPrueba extends JFrame implements Observer {
                 _0MouseEntered(evt);
             }
         });
-        _0.setBounds(20, 70, 30, -1);
+        _0.setBounds(20, 70, 30, 14);
         jLayeredPane1.add(_0, JLayeredPane.DEFAULT_LAYER);
 
         _7.setText("jLabel2");
@@ -572,7 +572,7 @@ public class jfrmTableroPrueba extends JFrame implements Observer {
                 _7MouseEntered(evt);
             }
         });
-        _7.setBounds(190, 120, 30, -1);
+        _7.setBounds(190, 120, 30, 14);
         jLayeredPane1.add(_7, JLayeredPane.DEFAULT_LAYER);
 
         _8.setText("jLabel8");
@@ -596,7 +596,7 @@ public class jfrmTableroPrueba extends JFrame implements Observer {
                 _3MouseEntered(evt);
             }
         });
-        _3.setBounds(160, 170, 30, -1);
+        _3.setBounds(160, 170, 30, 14);
         jLayeredPane1.add(_3, JLayeredPane.DEFAULT_LAYER);
 
         _2.setText("jLabel10");
@@ -608,7 +608,7 @@ public class jfrmTableroPrueba extends JFrame implements Observer {
                 _2MouseEntered(evt);
             }
         });
-        _2.setBounds(100, 210, 30, -1);
+        _2.setBounds(100, 210, 30, 14);
         jLayeredPane1.add(_2, JLayeredPane.DEFAULT_LAYER);
 
         _12.setText("jLabel11");
@@ -617,7 +617,7 @@ public class jfrmTableroPrueba extends JFrame implements Observer {
                 _12MouseClicked(evt);
             }
         });
-        _12.setBounds(150, 240, 30, -1);
+        _12.setBounds(150, 240, 30, 14);
         jLayeredPane1.add(_12, JLayeredPane.DEFAULT_LAYER);
 
         _10.setText("jLabel12");
@@ -626,7 +626,7 @@ public class jfrmTableroPrueba extends JFrame implements Observer {
                 _10MouseClicked(evt);
             }
         });
-        _10.setBounds(200, 290, 30, -1);
+        _10.setBounds(200, 290, 30, 14);
         jLayeredPane1.add(_10, JLayeredPane.DEFAULT_LAYER);
 
         _11.setText("jLabel13");
@@ -635,7 +635,7 @@ public class jfrmTableroPrueba extends JFrame implements Observer {
                 _11MouseClicked(evt);
             }
         });
-        _11.setBounds(160, 310, 30, -1);
+        _11.setBounds(160, 310, 30, 14);
         jLayeredPane1.add(_11, JLayeredPane.DEFAULT_LAYER);
 
         _9.setText("jLabel14");
@@ -644,7 +644,7 @@ public class jfrmTableroPrueba extends JFrame implements Observer {
                 _9MouseClicked(evt);
             }
         });
-        _9.setBounds(170, 370, 30, -1);
+        _9.setBounds(170, 370, 30, 14);
         jLayeredPane1.add(_9, JLayeredPane.DEFAULT_LAYER);
 
         _24.setText("jLabel15");
@@ -653,7 +653,7 @@ public class jfrmTableroPrueba extends JFrame implements Observer {
                 _24MouseClicked(evt);
             }
         });
-        _24.setBounds(290, 250, 30, -1);
+        _24.setBounds(290, 250, 30, 14);
         jLayeredPane1.add(_24, JLayeredPane.DEFAULT_LAYER);
 
         _22.setText("jLabel16");
@@ -662,7 +662,7 @@ public class jfrmTableroPrueba extends JFrame implements Observer {
                 _22MouseClicked(evt);
             }
         });
-        _22.setBounds(350, 220, 30, -1);
+        _22.setBounds(350, 220, 30, 14);
         jLayeredPane1.add(_22, JLayeredPane.DEFAULT_LAYER);
 
         _21.setText("jLabel17");
@@ -671,7 +671,7 @@ public class jfrmTableroPrueba extends JFrame implements Observer {
                 _21MouseClicked(evt);
             }
         });
-        _21.setBounds(380, 270, 30, -1);
+        _21.setBounds(380, 270, 30, 14);
         jLayeredPane1.add(_21, JLayeredPane.DEFAULT_LAYER);
 
         _20.setText("jLabel18");
@@ -680,7 +680,7 @@ public class jfrmTableroPrueba extends JFrame implements Observer {
                 _20MouseClicked(evt);
             }
         });
-        _20.setBounds(340, 310, 30, -1);
+        _20.setBounds(340, 310, 30, 14);
         jLayeredPane1.add(_20, JLayeredPane.DEFAULT_LAYER);
 
         _25.setText("jLabel19");
@@ -689,7 +689,7 @@ public class jfrmTableroPrueba extends JFrame implements Observer {
                 _25MouseClicked(evt);
             }
         });
-        _25.setBounds(340, 380, 30, -1);
+        _25.setBounds(340, 380, 30, 14);
         jLayeredPane1.add(_25, JLayeredPane.DEFAULT_LAYER);
 
         _41.setText("jLabel20");
@@ -698,7 +698,7 @@ public class jfrmTableroPrueba extends JFrame implements Observer {
                 _41MouseClicked(evt);
             }
         });
-        _41.setBounds(570, 380, 30, -1);
+        _41.setBounds(570, 380, 30, 14);
         jLayeredPane1.add(_41, JLayeredPane.DEFAULT_LAYER);
 
         _38.setText("jLabel21");
@@ -707,7 +707,7 @@ public class jfrmTableroPrueba extends JFrame implements Observer {
                 _38MouseClicked(evt);
             }
         });
-        _38.setBounds(630, 350, 30, -1);
+        _38.setBounds(630, 350, 30, 14);
         jLayeredPane1.add(_38, JLayeredPane.DEFAULT_LAYER);
 
         _40.setText("jLabel22");
@@ -725,7 +725,7 @@ public class jfrmTableroPrueba extends JFrame implements Observer {
                 _39MouseClicked(evt);
             }
         });
-        _39.setBounds(560, 300, 30, -1);
+        _39.setBounds(560, 300, 30, 14);
         jLayeredPane1.add(_39, JLayeredPane.DEFAULT_LAYER);
 
         _34.setText("jLabel24");
@@ -734,7 +734,7 @@ public class jfrmTableroPrueba extends JFrame implements Observer {
                 _34MouseClicked(evt);
             }
         });
-        _34.setBounds(540, 250, 30, -1);
+        _34.setBounds(540, 250, 30, 14);
         jLayeredPane1.add(_34, JLayeredPane.DEFAULT_LAYER);
 
         _28.setText("jLabel25");
@@ -743,7 +743,7 @@ public class jfrmTableroPrueba extends JFrame implements Observer {
                 _28MouseClicked(evt);
             }
         });
-        _28.setBounds(480, 220, 30, -1);
+        _28.setBounds(480, 220, 30, 14);
         jLayeredPane1.add(_28, JLayeredPane.DEFAULT_LAYER);
 
         _27.setText("jLabel26");
@@ -752,7 +752,7 @@ public class jfrmTableroPrueba extends JFrame implements Observer {
                 _27MouseClicked(evt);
             }
         });
-        _27.setBounds(520, 190, 30, -1);
+        _27.setBounds(520, 190, 30, 14);
         jLayeredPane1.add(_27, JLayeredPane.DEFAULT_LAYER);
 
         _33.setText("jLabel27");
@@ -761,7 +761,7 @@ public class jfrmTableroPrueba extends JFrame implements Observer {
                 _33MouseClicked(evt);
             }
         });
-        _33.setBounds(550, 150, 30, -1);
+        _33.setBounds(550, 150, 30, 14);
         jLayeredPane1.add(_33, JLayeredPane.DEFAULT_LAYER);
 
         _30.setText("jLabel28");
@@ -770,7 +770,7 @@ public class jfrmTableroPrueba extends JFrame implements Observer {
                 _30MouseClicked(evt);
             }
         });
-        _30.setBounds(610, 170, 30, -1);
+        _30.setBounds(610, 170, 30, 14);
         jLayeredPane1.add(_30, JLayeredPane.DEFAULT_LAYER);
 
         _29.setText("jLabel29");
@@ -779,7 +779,7 @@ public class jfrmTableroPrueba extends JFrame implements Observer {
                 _29MouseClicked(evt);
             }
         });
-        _29.setBounds(530, 110, 30, -1);
+        _29.setBounds(530, 110, 30, 14);
         jLayeredPane1.add(_29, JLayeredPane.DEFAULT_LAYER);
 
         _31.setText("jLabel30");
@@ -788,7 +788,7 @@ public class jfrmTableroPrueba extends JFrame implements Observer {
                 _31MouseClicked(evt);
             }
         });
-        _31.setBounds(630, 70, 30, -1);
+        _31.setBounds(630, 70, 30, 14);
         jLayeredPane1.add(_31, JLayeredPane.DEFAULT_LAYER);
 
         _37.setText("jLabel31");
@@ -797,7 +797,7 @@ public class jfrmTableroPrueba extends JFrame implements Observer {
                 _37MouseClicked(evt);
             }
         });
-        _37.setBounds(560, 60, 30, -1);
+        _37.setBounds(560, 60, 30, 14);
         jLayeredPane1.add(_37, JLayeredPane.DEFAULT_LAYER);
 
         _35.setText("jLabel32");
@@ -806,7 +806,7 @@ public class jfrmTableroPrueba extends JFrame implements Observer {
                 _35MouseClicked(evt);
             }
         });
-        _35.setBounds(480, 60, 30, -1);
+        _35.setBounds(480, 60, 30, 14);
         jLayeredPane1.add(_35, JLayeredPane.DEFAULT_LAYER);
 
         _36.setText("jLabel33");
@@ -824,7 +824,7 @@ public class jfrmTableroPrueba extends JFrame implements Observer {
                 _26MouseClicked(evt);
             }
         });
-        _26.setBounds(440, 150, 30, -1);
+        _26.setBounds(440, 150, 30, 14);
         jLayeredPane1.add(_26, JLayeredPane.DEFAULT_LAYER);
 
         _18.setText("jLabel35");
@@ -833,7 +833,7 @@ public class jfrmTableroPrueba extends JFrame implements Observer {
                 _18MouseClicked(evt);
             }
         });
-        _18.setBounds(390, 100, 30, -1);
+        _18.setBounds(390, 100, 30, 14);
         jLayeredPane1.add(_18, JLayeredPane.DEFAULT_LAYER);
 
         _32.setText("jLabel36");
@@ -842,7 +842,7 @@ public class jfrmTableroPrueba extends JFrame implements Observer {
                 _32MouseClicked(evt);
             }
         });
-        _32.setBounds(390, 200, 30, -1);
+        _32.setBounds(390, 200, 30, 14);
         jLayeredPane1.add(_32, JLayeredPane.DEFAULT_LAYER);
 
         _16.setText("jLabel37");
@@ -851,7 +851,7 @@ public class jfrmTableroPrueba extends JFrame implements Observer {
                 _16MouseClicked(evt);
             }
         });
-        _16.setBounds(330, 70, 30, -1);
+        _16.setBounds(330, 70, 30, 14);
         jLayeredPane1.add(_16, JLayeredPane.DEFAULT_LAYER);
 
         _14.setText("jLabel38");
@@ -860,7 +860,7 @@ public class jfrmTableroPrueba extends JFrame implements Observer {
                 _14MouseClicked(evt);
             }
         });
-        _14.setBounds(270, 90, 30, -1);
+        _14.setBounds(270, 90, 30, 14);
         jLayeredPane1.add(_14, JLayeredPane.DEFAULT_LAYER);
 
         _13.setText("jLabel39");
@@ -869,7 +869,7 @@ public class jfrmTableroPrueba extends JFrame implements Observer {
                 _13MouseClicked(evt);
             }
         });
-        _13.setBounds(270, 130, 30, -1);
+        _13.setBounds(270, 130, 30, 14);
         jLayeredPane1.add(_13, JLayeredPane.DEFAULT_LAYER);
 
         _15.setText("jLabel40");
@@ -878,7 +878,7 @@ public class jfrmTableroPrueba extends JFrame implements Observer {
                 _15MouseClicked(evt);
             }
         });
-        _15.setBounds(320, 130, 30, -1);
+        _15.setBounds(320, 130, 30, 14);
         jLayeredPane1.add(_15, JLayeredPane.DEFAULT_LAYER);
 
         _17.setText("jLabel41");
@@ -887,7 +887,7 @@ public class jfrmTableroPrueba extends JFrame implements Observer {
                 _17MouseClicked(evt);
             }
         });
-        _17.setBounds(330, 160, 30, -1);
+        _17.setBounds(330, 160, 30, 14);
         jLayeredPane1.add(_17, JLayeredPane.DEFAULT_LAYER);
 
         _19.setText("jLabel42");
@@ -896,7 +896,7 @@ public class jfrmTableroPrueba extends JFrame implements Observer {
                 _19MouseClicked(evt);
             }
         });
-        _19.setBounds(280, 170, 30, -1);
+        _19.setBounds(280, 170, 30, 14);
         jLayeredPane1.add(_19, JLayeredPane.DEFAULT_LAYER);
 
         panel.setIcon(new ImageIcon(getClass().getResource("/imagenes/board_pic.png"))); // NOI18N

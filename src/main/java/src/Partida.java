@@ -214,7 +214,7 @@ public class Partida extends Observable{
         jugadores.get(turno).compararDados(origen, destino);
         if (terrSeleccionado.getPropietarioTer() == terrSeleccionadoDest.getPropietarioTer()) {
             setModoInvasion(true);
-            if (recibeCarta && jugadores.get(turno).getCartaTerritorio().size() < 7) { // Comprobamos si hemos conquistado algún territorio y asignamos una carta
+            if (recibeCarta && !cartasTer.isEmpty() && jugadores.get(turno).getCartaTerritorio().size() < 7) { // Comprobamos si hemos conquistado algún territorio y asignamos una carta
                 CartaTerritorio carta = cogerCarta();
                 jugadores.get(turno).anadirCartaTer(carta);
                 recibeCarta = false;
@@ -348,6 +348,9 @@ public class Partida extends Observable{
     public void cambiarCartas(CartaTerritorio car1, CartaTerritorio car2, CartaTerritorio car3) {
         if (jugadores.get(turno).cambiarCartas(car1, car2, car3)) {
             cambiarCartas = false;
+            cartasTer.add(car1); // Las cartas cambiadas vuelven a la baraja
+            cartasTer.add(car2);
+            cartasTer.add(car3);
         }
         setChanged();
         notifyObservers();

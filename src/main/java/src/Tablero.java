@@ -127,7 +127,7 @@ public class Tablero {
                 System.out.println(error.getMessage());
             }
         } catch (Exception error) {
-            System.out.println(error.getMessage());
+            throw new IllegalStateException("No se pudo leer el tablero: " + error.getMessage(), error);
         }
     }
 

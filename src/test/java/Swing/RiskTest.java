@@ -3,6 +3,9 @@ package Swing;
 import static Swing.Ventanas.*;
 import static org.junit.Assert.*;
 
+import java.awt.event.WindowEvent;
+import java.nio.file.Files;
+
 import javax.swing.JCheckBox;
 import javax.swing.JComboBox;
 import javax.swing.JLabel;
@@ -24,7 +27,7 @@ import src.Territorio;
 public class RiskTest {
 
     @Test
-    public void arrancaElMenuYAbreNuevaPartida() {
+    public void arrancaElMenuYAbreNuevaPartida() throws Exception {
         Risk.main(new String[0]);
         jfrmMenuPrincipal menu = abierta(jfrmMenuPrincipal.class, null);
         Partida partida = campo(menu, "partida");
@@ -36,6 +39,14 @@ public class RiskTest {
         assertFalse(nueva.isVisible());
         assertTrue(menu.isVisible());
         assertTrue(((Partida) campo(menu, "partida")).getJugador().isEmpty());
+
+        // Desde otra carpeta no hay fichero del tablero: el juego no arranca y dice por qué.
+        Process otro = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-Djava.awt.headless=true",
+                "-cp", System.getProperty("java.class.path"), "src.Risk")
+                .directory(Files.createTempDirectory("risk").toFile()).redirectErrorStream(true).start();
+        String salida = new String(otro.getInputStream().readAllBytes());
+        assertNotEquals(0, otro.waitFor());
+        assertTrue(salida, salida.contains("No se pudo leer el tablero: ./src/files/Tablero.doc"));
     }
 
     private void anadir(jfrmNuevaPartida ventana, String nombre, int color) {
@@ -64,6 +75,11 @@ public class RiskTest {
         pulsar(ventana, "jrbtnModoCapital");
         pulsar(ventana, "jchbxCapitalesOcultas");
         pulsar(ventana, "jchcbxRondasMax");
+        ((JTextField) campo(ventana, "jtxtNumRondasMax")).setText("cinco");
+        pulsar(ventana, "jbtnJugar");
+        assertEquals("El número de rondas no es válido", ((JLabel) campo(ventana, "jlblError")).getText());
+        assertTrue(((JLabel) campo(ventana, "jlblError")).isVisible());
+        assertNull(abierta(jfrmTirarDado.class, partida));
         ((JTextField) campo(ventana, "jtxtNumRondasMax")).setText("5");
         pulsar(ventana, "jbtnJugar");
         assertEquals(1, partida.getModoJuego());
@@ -133,12 +149,31 @@ public class RiskTest {
         assertEquals("Cambio no válido", ((JLabel) campo(cartas, "jlbltxtInformacion")).getText());
         assertEquals(5, ana.getCartaTerritorio().size());
 
+        for (int i = 0; i < 44; i++) {
+            partida.cogerCarta();   // Se vacía la baraja
+        }
         lista.setSelectedIndices(new int[] { 0, 3, 4 });
         pulsar(cartas, "jbtnCambiar");
         assertEquals("Tropas ganadas: 4", ((JLabel) campo(cartas, "jlbltxtInformacion")).getText());
         assertEquals(reserva + 4, ana.getTropasReserva());
         assertEquals(2, lista.getModel().getSize());
         assertFalse(partida.isCambiarCartas());
+        for (int i = 0; i < 3; i++) {
+            assertNotNull(partida.cogerCarta());   // Las cambiadas volvieron a la baraja
+        }
+
+        // Con la baraja vacía, conquistar no da carta.
+        ubicarReserva(partida);
+        Territorio[] par = parVecino(ana, bea);
+        par[0].setNumEjercito(60);
+        par[1].setNumEjercito(1);
+        pulsarTerritorio(partida, par[0]);
+        pulsarTerritorio(partida, par[1]);
+        for (int i = 0; i < 100 && par[1].getPropietarioTer() != ana; i++) {
+            partida.atacar(par[0], par[1], 3, 1);
+        }
+        assertSame(ana, par[1].getPropietarioTer());
+        assertEquals(2, ana.getCartaTerritorio().size());
     }
 
     @Test
@@ -179,6 +214,12 @@ public class RiskTest {
         pulsar(ataque, "jbtnInvadir");
         assertEquals(8, par[1].getNumEjercito());
         assertEquals(origen - 5, par[0].getNumEjercito());
+
+        // Cerrada con la X de la ventana, como con "Cancelar": no vuelve a abrirse al pulsar otro territorio.
+        ataque.dispatchEvent(new WindowEvent(ataque, WindowEvent.WINDOW_CLOSING));
+        pulsarTerritorio(partida, par[0]);
+        assertFalse(partida.isMostrarAtaque());
+        assertFalse(ataque.isVisible());
     }
 
     @Test
@@ -200,6 +241,10 @@ public class RiskTest {
         pulsar(mover, "jbtnMover");
         assertEquals(5, par[0].getNumEjercito());
         assertTrue(((JLabel) campo(mover, "jlbltxtInformacion")).getHeight() > 0);
+        mover.dispatchEvent(new WindowEvent(mover, WindowEvent.WINDOW_CLOSING));
+        pulsarTerritorio(partida, par[0]);
+        assertFalse(mover.isVisible());
+        pulsarTerritorio(partida, par[1]);
         ((JSpinner) campo(mover, "jspnNumTropas")).setValue(4);
         pulsar(mover, "jbtnMover");
         assertEquals(1, par[0].getNumEjercito());
