@@ -39,48 +39,48 @@ public class jfrmTableroPrueba extends JFrame implements Observer {
     private jfrmMoverTropas ventanaMover;
     private jfrmGestionarCartas ventanaCartas;
     private Territorio territorioSelec;
-    private JLabel _0;
-    private JLabel _1;
-    private JLabel _10;
-    private JLabel _11;
-    private JLabel _12;
-    private JLabel _13;
-    private JLabel _14;
-    private JLabel _15;
-    private JLabel _16;
-    private JLabel _17;
-    private JLabel _18;
-    private JLabel _19;
-    private JLabel _2;
-    private JLabel _20;
-    private JLabel _21;
-    private JLabel _22;
-    private JLabel _23;
-    private JLabel _24;
-    private JLabel _25;
-    private JLabel _26;
-    private JLabel _27;
-    private JLabel _28;
-    private JLabel _29;
-    private JLabel _3;
-    private JLabel _30;
-    private JLabel _31;
-    private JLabel _32;
-    private JLabel _33;
-    private JLabel _34;
-    private JLabel _35;
-    private JLabel _36;
-    private JLabel _37;
-    private JLabel _38;
-    private JLabel _39;
-    private JLabel _4;
-    private JLabel _40;
-    private JLabel _41;
-    private JLabel _5;
-    private JLabel _6;
-    private JLabel _7;
-    private JLabel _8;
-    private JLabel _9;
+    private JLabel lblTerritorio0;
+    private JLabel lblTerritorio1;
+    private JLabel lblTerritorio10;
+    private JLabel lblTerritorio11;
+    private JLabel lblTerritorio12;
+    private JLabel lblTerritorio13;
+    private JLabel lblTerritorio14;
+    private JLabel lblTerritorio15;
+    private JLabel lblTerritorio16;
+    private JLabel lblTerritorio17;
+    private JLabel lblTerritorio18;
+    private JLabel lblTerritorio19;
+    private JLabel lblTerritorio2;
+    private JLabel lblTerritorio20;
+    private JLabel lblTerritorio21;
+    private JLabel lblTerritorio22;
+    private JLabel lblTerritorio23;
+    private JLabel lblTerritorio24;
+    private JLabel lblTerritorio25;
+    private JLabel lblTerritorio26;
+    private JLabel lblTerritorio27;
+    private JLabel lblTerritorio28;
+    private JLabel lblTerritorio29;
+    private JLabel lblTerritorio3;
+    private JLabel lblTerritorio30;
+    private JLabel lblTerritorio31;
+    private JLabel lblTerritorio32;
+    private JLabel lblTerritorio33;
+    private JLabel lblTerritorio34;
+    private JLabel lblTerritorio35;
+    private JLabel lblTerritorio36;
+    private JLabel lblTerritorio37;
+    private JLabel lblTerritorio38;
+    private JLabel lblTerritorio39;
+    private JLabel lblTerritorio4;
+    private JLabel lblTerritorio40;
+    private JLabel lblTerritorio41;
+    private JLabel lblTerritorio5;
+    private JLabel lblTerritorio6;
+    private JLabel lblTerritorio7;
+    private JLabel lblTerritorio8;
+    private JLabel lblTerritorio9;
     private JLabel jLabel3;
     private JLayeredPane jLayeredPane1;
     private JScrollPane jScrollPane1;
@@ -116,7 +116,7 @@ public class jfrmTableroPrueba extends JFrame implements Observer {
     private JPanel jpnlDatosPartida;
     private JPanel jpnlJugador;
     private JPanel jpnlTablero;
-    private JLabel panel;
+    private JLabel lblFondoTablero;
     /**
      * Creates new form jfrmTableroPrueba
      */
@@ -147,48 +147,48 @@ public class jfrmTableroPrueba extends JFrame implements Observer {
             }
 
             switch(i){
-                case 0: _0.setOpaque(true); _0.setBackground(color); _0.setText(String.valueOf(ter.get(i).getNumEjercito())); _0.setToolTipText(ter.get(i).getNombreTerritorio()); break;
-                case 1: _1.setOpaque(true); _1.setBackground(color);_1.setText(String.valueOf(ter.get(i).getNumEjercito())); _1.setToolTipText(ter.get(i).getNombreTerritorio());break;
-                case 2: _2.setOpaque(true); _2.setBackground(color);_2.setText(String.valueOf(ter.get(i).getNumEjercito())); _2.setToolTipText(ter.get(i).getNombreTerritorio());break;
-                case 3: _3.setOpaque(true); _3.setBackground(color);_3.setText(String.valueOf(ter.get(i).getNumEjercito())); _3.setToolTipText(ter.get(i).getNombreTerritorio());break;
-                case 4: _4.setOpaque(true); _4.setBackground(color);_4.setText(String.valueOf(ter.get(i).getNumEjercito())); _4.setToolTipText(ter.get(i).getNombreTerritorio());break;
-                case 5: _5.setOpaque(true); _5.setBackground(color);_5.setText(String.valueOf(ter.get(i).getNumEjercito())); _5.setToolTipText(ter.get(i).getNombreTerritorio());break;
-                case 6: _6.setOpaque(true); _6.setBackground(color);_6.setText(String.valueOf(ter.get(i).getNumEjercito())); _6.setToolTipText(ter.get(i).getNombreTerritorio());break;
-                case 7: _7.setOpaque(true); _7.setBackground(color);_7.setText(String.valueOf(ter.get(i).getNumEjercito())); _7.setToolTipText(ter.get(i).getNombreTerritorio());break;
-                case 8: _8.setOpaque(true); _8.setBackground(color);_8.setText(String.valueOf(ter.get(i).getNumEjercito())); _8.setToolTipText(ter.get(i).getNombreTerritorio());break;
-                case 9: _9.setOpaque(true); _9.setBackground(color);_9.setText(String.valueOf(ter.get(i).getNumEjercito())); _9.setToolTipText(ter.get(i).getNombreTerritorio());break;
-                case 10: _10.setOpaque(true); _10.setBackground(color);_10.setText(String.valueOf(ter.get(i).getNumEjercito())); _10.setToolTipText(ter.get(i).getNombreTerritorio());break;
-                case 11: _11.setOpaque(true); _11.setBackground(color);_11.setText(String.valueOf(ter.get(i).getNumEjercito())); _11.setToolTipText(ter.get(i).getNombreTerritorio());break;
-                case 12: _12.setOpaque(true); _12.setBackground(color);_12.setText(String.valueOf(ter.get(i).getNumEjercito())); _12.setToolTipText(ter.get(i).getNombreTerritorio());break;
-                case 13: _13.setOpaque(true); _13.setBackground(color);_13.setText(String.valueOf(ter.get(i).getNumEjercito())); _13.setToolTipText(ter.get(i).getNombreTerritorio());break;
-                case 14: _14.setOpaque(true); _14.setBackground(color);_14.setText(String.valueOf(ter.get(i).getNumEjercito())); _14.setToolTipText(ter.get(i).getNombreTerritorio());break;
-                case 15: _15.setOpaque(true); _15.setBackground(color);_15.setText(String.valueOf(ter.get(i).getNumEjercito())); _15.setToolTipText(ter.get(i).getNombreTerritorio());break;
-                case 16: _16.setOpaque(true); _16.setBackground(color);_16.setText(String.valueOf(ter.get(i).getNumEjercito())); _16.setToolTipText(ter.get(i).getNombreTerritorio());break;
-                case 17: _17.setOpaque(true); _17.setBackground(color);_17.setText(String.valueOf(ter.get(i).getNumEjercito())); _17.setToolTipText(ter.get(i).getNombreTerritorio());break;
-                case 18: _18.setOpaque(true); _18.setBackground(color);_18.setText(String.valueOf(ter.get(i).getNumEjercito())); _18.setToolTipText(ter.get(i).getNombreTerritorio());break;
-                case 19: _19.setOpaque(true); _19.setBackground(color);_19.setText(String.valueOf(ter.get(i).getNumEjercito())); _19.setToolTipText(ter.get(i).getNombreTerritorio());break;
-                case 20: _20.setOpaque(true); _20.setBackground(color);_20.setText(String.valueOf(ter.get(i).getNumEjercito())); _20.setToolTipText(ter.get(i).getNombreTerritorio());break;
-                case 21: _21.setOpaque(true); _21.setBackground(color);_21.setText(String.valueOf(ter.get(i).getNumEjercito())); _21.setToolTipText(ter.get(i).getNombreTerritorio());break;
-                case 22: _22.setOpaque(true); _22.setBackground(color);_22.setText(String.valueOf(ter.get(i).getNumEjercito())); _22.setToolTipText(ter.get(i).getNombreTerritorio());break;
-                case 23: _23.setOpaque(true); _23.setBackground(color);_23.setText(String.valueOf(ter.get(i).getNumEjercito())); _23.setToolTipText(ter.get(i).getNombreTerritorio());break;
-                case 24: _24.setOpaque(true); _24.setBackground(color);_24.setText(String.valueOf(ter.get(i).getNumEjercito())); _24.setToolTipText(ter.get(i).getNombreTerritorio());break;
-                case 25: _25.setOpaque(true); _25.setBackground(color);_25.setText(String.valueOf(ter.get(i).getNumEjercito())); _25.setToolTipText(ter.get(i).getNombreTerritorio());break;
-                case 26: _26.setOpaque(true); _26.setBackground(color);_26.setText(String.valueOf(ter.get(i).getNumEjercito())); _26.setToolTipText(ter.get(i).getNombreTerritorio());break;
-                case 27: _27.setOpaque(true); _27.setBackground(color);_27.setText(String.valueOf(ter.get(i).getNumEjercito())); _27.setToolTipText(ter.get(i).getNombreTerritorio());break;
-                case 28: _28.setOpaque(true); _28.setBackground(color);_28.setText(String.valueOf(ter.get(i).getNumEjercito())); _28.setToolTipText(ter.get(i).getNombreTerritorio());
-                case 29: _29.setOpaque(true); _29.setBackground(color);_29.setText(String.valueOf(ter.get(i).getNumEjercito())); _29.setToolTipText(ter.get(i).getNombreTerritorio());break;
-                case 30: _30.setOpaque(true); _30.setBackground(color);_30.setText(String.valueOf(ter.get(i).getNumEjercito())); _30.setToolTipText(ter.get(i).getNombreTerritorio());break;
-                case 31: _31.setOpaque(true); _31.setBackground(color);_31.setText(String.valueOf(ter.get(i).getNumEjercito())); _31.setToolTipText(ter.get(i).getNombreTerritorio());break;
-                case 32: _32.setOpaque(true); _32.setBackground(color);_32.setText(String.valueOf(ter.get(i).getNumEjercito())); _32.setToolTipText(ter.get(i).getNombreTerritorio());break;
-                case 33: _33.setOpaque(true); _33.setBackground(color);_33.setText(String.valueOf(ter.get(i).getNumEjercito())); _33.setToolTipText(ter.get(i).getNombreTerritorio());break;
-                case 34: _34.setOpaque(true); _34.setBackground(color);_34.setText(String.valueOf(ter.get(i).getNumEjercito())); _34.setToolTipText(ter.get(i).getNombreTerritorio());break;
-                case 35: _35.setOpaque(true); _35.setBackground(color);_35.setText(String.valueOf(ter.get(i).getNumEjercito())); _35.setToolTipText(ter.get(i).getNombreTerritorio());break;
-                case 36: _36.setOpaque(true); _36.setBackground(color);_36.setText(String.valueOf(ter.get(i).getNumEjercito())); _36.setToolTipText(ter.get(i).getNombreTerritorio());break;
-                case 37: _37.setOpaque(true); _37.setBackground(color);_37.setText(String.valueOf(ter.get(i).getNumEjercito())); _37.setToolTipText(ter.get(i).getNombreTerritorio());break;
-                case 38: _38.setOpaque(true); _38.setBackground(color);_38.setText(String.valueOf(ter.get(i).getNumEjercito())); _38.setToolTipText(ter.get(i).getNombreTerritorio());break;
-                case 39: _39.setOpaque(true); _39.setBackground(color);_39.setText(String.valueOf(ter.get(i).getNumEjercito())); _39.setToolTipText(ter.get(i).getNombreTerritorio());break;
-                case 40: _40.setOpaque(true); _40.setBackground(color);_40.setText(String.valueOf(ter.get(i).getNumEjercito())); _40.setToolTipText(ter.get(i).getNombreTerritorio());break;
-                case 41: _41.setOpaque(true); _41.setBackground(color);_41.setText(String.valueOf(ter.get(i).getNumEjercito())); _41.setToolTipText(ter.get(i).getNombreTerritorio());break;
+                case 0: lblTerritorio0.setOpaque(true); lblTerritorio0.setBackground(color); lblTerritorio0.setText(String.valueOf(ter.get(i).getNumEjercito())); lblTerritorio0.setToolTipText(ter.get(i).getNombreTerritorio()); break;
+                case 1: lblTerritorio1.setOpaque(true); lblTerritorio1.setBackground(color);lblTerritorio1.setText(String.valueOf(ter.get(i).getNumEjercito())); lblTerritorio1.setToolTipText(ter.get(i).getNombreTerritorio());break;
+                case 2: lblTerritorio2.setOpaque(true); lblTerritorio2.setBackground(color);lblTerritorio2.setText(String.valueOf(ter.get(i).getNumEjercito())); lblTerritorio2.setToolTipText(ter.get(i).getNombreTerritorio());break;
+                case 3: lblTerritorio3.setOpaque(true); lblTerritorio3.setBackground(color);lblTerritorio3.setText(String.valueOf(ter.get(i).getNumEjercito())); lblTerritorio3.setToolTipText(ter.get(i).getNombreTerritorio());break;
+                case 4: lblTerritorio4.setOpaque(true); lblTerritorio4.setBackground(color);lblTerritorio4.setText(String.valueOf(ter.get(i).getNumEjercito())); lblTerritorio4.setToolTipText(ter.get(i).getNombreTerritorio());break;
+                case 5: lblTerritorio5.setOpaque(true); lblTerritorio5.setBackground(color);lblTerritorio5.setText(String.valueOf(ter.get(i).getNumEjercito())); lblTerritorio5.setToolTipText(ter.get(i).getNombreTerritorio());break;
+                case 6: lblTerritorio6.setOpaque(true); lblTerritorio6.setBackground(color);lblTerritorio6.setText(String.valueOf(ter.get(i).getNumEjercito())); lblTerritorio6.setToolTipText(ter.get(i).getNombreTerritorio());break;
+                case 7: lblTerritorio7.setOpaque(true); lblTerritorio7.setBackground(color);lblTerritorio7.setText(String.valueOf(ter.get(i).getNumEjercito())); lblTerritorio7.setToolTipText(ter.get(i).getNombreTerritorio());break;
+                case 8: lblTerritorio8.setOpaque(true); lblTerritorio8.setBackground(color);lblTerritorio8.setText(String.valueOf(ter.get(i).getNumEjercito())); lblTerritorio8.setToolTipText(ter.get(i).getNombreTerritorio());break;
+                case 9: lblTerritorio9.setOpaque(true); lblTerritorio9.setBackground(color);lblTerritorio9.setText(String.valueOf(ter.get(i).getNumEjercito())); lblTerritorio9.setToolTipText(ter.get(i).getNombreTerritorio());break;
+                case 10: lblTerritorio10.setOpaque(true); lblTerritorio10.setBackground(color);lblTerritorio10.setText(String.valueOf(ter.get(i).getNumEjercito())); lblTerritorio10.setToolTipText(ter.get(i).getNombreTerritorio());break;
+                case 11: lblTerritorio11.setOpaque(true); lblTerritorio11.setBackground(color);lblTerritorio11.setText(String.valueOf(ter.get(i).getNumEjercito())); lblTerritorio11.setToolTipText(ter.get(i).getNombreTerritorio());break;
+                case 12: lblTerritorio12.setOpaque(true); lblTerritorio12.setBackground(color);lblTerritorio12.setText(String.valueOf(ter.get(i).getNumEjercito())); lblTerritorio12.setToolTipText(ter.get(i).getNombreTerritorio());break;
+                case 13: lblTerritorio13.setOpaque(true); lblTerritorio13.setBackground(color);lblTerritorio13.setText(String.valueOf(ter.get(i).getNumEjercito())); lblTerritorio13.setToolTipText(ter.get(i).getNombreTerritorio());break;
+                case 14: lblTerritorio14.setOpaque(true); lblTerritorio14.setBackground(color);lblTerritorio14.setText(String.valueOf(ter.get(i).getNumEjercito())); lblTerritorio14.setToolTipText(ter.get(i).getNombreTerritorio());break;
+                case 15: lblTerritorio15.setOpaque(true); lblTerritorio15.setBackground(color);lblTerritorio15.setText(String.valueOf(ter.get(i).getNumEjercito())); lblTerritorio15.setToolTipText(ter.get(i).getNombreTerritorio());break;
+                case 16: lblTerritorio16.setOpaque(true); lblTerritorio16.setBackground(color);lblTerritorio16.setText(String.valueOf(ter.get(i).getNumEjercito())); lblTerritorio16.setToolTipText(ter.get(i).getNombreTerritorio());break;
+                case 17: lblTerritorio17.setOpaque(true); lblTerritorio17.setBackground(color);lblTerritorio17.setText(String.valueOf(ter.get(i).getNumEjercito())); lblTerritorio17.setToolTipText(ter.get(i).getNombreTerritorio());break;
+                case 18: lblTerritorio18.setOpaque(true); lblTerritorio18.setBackground(color);lblTerritorio18.setText(String.valueOf(ter.get(i).getNumEjercito())); lblTerritorio18.setToolTipText(ter.get(i).getNombreTerritorio());break;
+                case 19: lblTerritorio19.setOpaque(true); lblTerritorio19.setBackground(color);lblTerritorio19.setText(String.valueOf(ter.get(i).getNumEjercito())); lblTerritorio19.setToolTipText(ter.get(i).getNombreTerritorio());break;
+                case 20: lblTerritorio20.setOpaque(true); lblTerritorio20.setBackground(color);lblTerritorio20.setText(String.valueOf(ter.get(i).getNumEjercito())); lblTerritorio20.setToolTipText(ter.get(i).getNombreTerritorio());break;
+                case 21: lblTerritorio21.setOpaque(true); lblTerritorio21.setBackground(color);lblTerritorio21.setText(String.valueOf(ter.get(i).getNumEjercito())); lblTerritorio21.setToolTipText(ter.get(i).getNombreTerritorio());break;
+                case 22: lblTerritorio22.setOpaque(true); lblTerritorio22.setBackground(color);lblTerritorio22.setText(String.valueOf(ter.get(i).getNumEjercito())); lblTerritorio22.setToolTipText(ter.get(i).getNombreTerritorio());break;
+                case 23: lblTerritorio23.setOpaque(true); lblTerritorio23.setBackground(color);lblTerritorio23.setText(String.valueOf(ter.get(i).getNumEjercito())); lblTerritorio23.setToolTipText(ter.get(i).getNombreTerritorio());break;
+                case 24: lblTerritorio24.setOpaque(true); lblTerritorio24.setBackground(color);lblTerritorio24.setText(String.valueOf(ter.get(i).getNumEjercito())); lblTerritorio24.setToolTipText(ter.get(i).getNombreTerritorio());break;
+                case 25: lblTerritorio25.setOpaque(true); lblTerritorio25.setBackground(color);lblTerritorio25.setText(String.valueOf(ter.get(i).getNumEjercito())); lblTerritorio25.setToolTipText(ter.get(i).getNombreTerritorio());break;
+                case 26: lblTerritorio26.setOpaque(true); lblTerritorio26.setBackground(color);lblTerritorio26.setText(String.valueOf(ter.get(i).getNumEjercito())); lblTerritorio26.setToolTipText(ter.get(i).getNombreTerritorio());break;
+                case 27: lblTerritorio27.setOpaque(true); lblTerritorio27.setBackground(color);lblTerritorio27.setText(String.valueOf(ter.get(i).getNumEjercito())); lblTerritorio27.setToolTipText(ter.get(i).getNombreTerritorio());break;
+                case 28: lblTerritorio28.setOpaque(true); lblTerritorio28.setBackground(color);lblTerritorio28.setText(String.valueOf(ter.get(i).getNumEjercito())); lblTerritorio28.setToolTipText(ter.get(i).getNombreTerritorio());
+                case 29: lblTerritorio29.setOpaque(true); lblTerritorio29.setBackground(color);lblTerritorio29.setText(String.valueOf(ter.get(i).getNumEjercito())); lblTerritorio29.setToolTipText(ter.get(i).getNombreTerritorio());break;
+                case 30: lblTerritorio30.setOpaque(true); lblTerritorio30.setBackground(color);lblTerritorio30.setText(String.valueOf(ter.get(i).getNumEjercito())); lblTerritorio30.setToolTipText(ter.get(i).getNombreTerritorio());break;
+                case 31: lblTerritorio31.setOpaque(true); lblTerritorio31.setBackground(color);lblTerritorio31.setText(String.valueOf(ter.get(i).getNumEjercito())); lblTerritorio31.setToolTipText(ter.get(i).getNombreTerritorio());break;
+                case 32: lblTerritorio32.setOpaque(true); lblTerritorio32.setBackground(color);lblTerritorio32.setText(String.valueOf(ter.get(i).getNumEjercito())); lblTerritorio32.setToolTipText(ter.get(i).getNombreTerritorio());break;
+                case 33: lblTerritorio33.setOpaque(true); lblTerritorio33.setBackground(color);lblTerritorio33.setText(String.valueOf(ter.get(i).getNumEjercito())); lblTerritorio33.setToolTipText(ter.get(i).getNombreTerritorio());break;
+                case 34: lblTerritorio34.setOpaque(true); lblTerritorio34.setBackground(color);lblTerritorio34.setText(String.valueOf(ter.get(i).getNumEjercito())); lblTerritorio34.setToolTipText(ter.get(i).getNombreTerritorio());break;
+                case 35: lblTerritorio35.setOpaque(true); lblTerritorio35.setBackground(color);lblTerritorio35.setText(String.valueOf(ter.get(i).getNumEjercito())); lblTerritorio35.setToolTipText(ter.get(i).getNombreTerritorio());break;
+                case 36: lblTerritorio36.setOpaque(true); lblTerritorio36.setBackground(color);lblTerritorio36.setText(String.valueOf(ter.get(i).getNumEjercito())); lblTerritorio36.setToolTipText(ter.get(i).getNombreTerritorio());break;
+                case 37: lblTerritorio37.setOpaque(true); lblTerritorio37.setBackground(color);lblTerritorio37.setText(String.valueOf(ter.get(i).getNumEjercito())); lblTerritorio37.setToolTipText(ter.get(i).getNombreTerritorio());break;
+                case 38: lblTerritorio38.setOpaque(true); lblTerritorio38.setBackground(color);lblTerritorio38.setText(String.valueOf(ter.get(i).getNumEjercito())); lblTerritorio38.setToolTipText(ter.get(i).getNombreTerritorio());break;
+                case 39: lblTerritorio39.setOpaque(true); lblTerritorio39.setBackground(color);lblTerritorio39.setText(String.valueOf(ter.get(i).getNumEjercito())); lblTerritorio39.setToolTipText(ter.get(i).getNombreTerritorio());break;
+                case 40: lblTerritorio40.setOpaque(true); lblTerritorio40.setBackground(color);lblTerritorio40.setText(String.valueOf(ter.get(i).getNumEjercito())); lblTerritorio40.setToolTipText(ter.get(i).getNombreTerritorio());break;
+                case 41: lblTerritorio41.setOpaque(true); lblTerritorio41.setBackground(color);lblTerritorio41.setText(String.valueOf(ter.get(i).getNumEjercito())); lblTerritorio41.setToolTipText(ter.get(i).getNombreTerritorio());break;
             }
         }
     }
@@ -345,49 +345,49 @@ public class jfrmTableroPrueba extends JFrame implements Observer {
         jlblGanador = new JLabel();
         jpnlTablero = new JPanel();
         jLayeredPane1 = new JLayeredPane();
-        _5 = new JLabel();
-        _4 = new JLabel();
-        _6 = new JLabel();
-        _23 = new JLabel();
-        _1 = new JLabel();
-        _0 = new JLabel();
-        _7 = new JLabel();
-        _8 = new JLabel();
-        _3 = new JLabel();
-        _2 = new JLabel();
-        _12 = new JLabel();
-        _10 = new JLabel();
-        _11 = new JLabel();
-        _9 = new JLabel();
-        _24 = new JLabel();
-        _22 = new JLabel();
-        _21 = new JLabel();
-        _20 = new JLabel();
-        _25 = new JLabel();
-        _41 = new JLabel();
-        _38 = new JLabel();
-        _40 = new JLabel();
-        _39 = new JLabel();
-        _34 = new JLabel();
-        _28 = new JLabel();
-        _27 = new JLabel();
-        _33 = new JLabel();
-        _30 = new JLabel();
-        _29 = new JLabel();
-        _31 = new JLabel();
-        _37 = new JLabel();
-        _35 = new JLabel();
-        _36 = new JLabel();
-        _26 = new JLabel();
-        _18 = new JLabel();
-        _32 = new JLabel();
-        _16 = new JLabel();
-        _14 = new JLabel();
-        _13 = new JLabel();
-        _15 = new JLabel();
-        _17 = new JLabel();
-        _19 = new JLabel();
-        panel = new JLabel();
+        lblTerritorio5 = new JLabel();
+        lblTerritorio4 = new JLabel();
+        lblTerritorio6 = new JLabel();
+        lblTerritorio23 = new JLabel();
+        lblTerritorio1 = new JLabel();
+        lblTerritorio0 = new JLabel();
+        lblTerritorio7 = new JLabel();
+        lblTerritorio8 = new JLabel();
+        lblTerritorio3 = new JLabel();
+        lblTerritorio2 = new JLabel();
+        lblTerritorio12 = new JLabel();
+        lblTerritorio10 = new JLabel();
+        lblTerritorio11 = new JLabel();
+        lblTerritorio9 = new JLabel();
+        lblTerritorio24 = new JLabel();
+        lblTerritorio22 = new JLabel();
+        lblTerritorio21 = new JLabel();
+        lblTerritorio20 = new JLabel();
+        lblTerritorio25 = new JLabel();
+        lblTerritorio41 = new JLabel();
+        lblTerritorio38 = new JLabel();
+        lblTerritorio40 = new JLabel();
+        lblTerritorio39 = new JLabel();
+        lblTerritorio34 = new JLabel();
+        lblTerritorio28 = new JLabel();
+        lblTerritorio27 = new JLabel();
+        lblTerritorio33 = new JLabel();
+        lblTerritorio30 = new JLabel();
+        lblTerritorio29 = new JLabel();
+        lblTerritorio31 = new JLabel();
+        lblTerritorio37 = new JLabel();
+        lblTerritorio35 = new JLabel();
+        lblTerritorio36 = new JLabel();
+        lblTerritorio26 = new JLabel();
+        lblTerritorio18 = new JLabel();
+        lblTerritorio32 = new JLabel();
+        lblTerritorio16 = new JLabel();
+        lblTerritorio14 = new JLabel();
+        lblTerritorio13 = new JLabel();
+        lblTerritorio15 = new JLabel();
+        lblTerritorio17 = new JLabel();
+        lblTerritorio19 = new JLabel();
+        lblFondoTablero = new JLabel();
         jlbltxtNombrePais = new JLabel();
         jlblNombrePais = new JLabel();
         jlblTituloJuego = new JLabel();
@@ -494,414 +494,414 @@ public class jfrmTableroPrueba extends JFrame implements Observer {
                 .addGap(24, 24, 24))
         );
 
-        _5.setText("jLabel7");
-        _5.addMouseListener(new MouseAdapter() {
+        lblTerritorio5.setText("jLabel7");
+        lblTerritorio5.addMouseListener(new MouseAdapter() {
             public void mouseClicked(MouseEvent evt) {
-                _5MouseClicked(evt);
+                lblTerritorio5MouseClicked(evt);
             }
             public void mouseEntered(MouseEvent evt) {
-                _5MouseEntered(evt);
+                lblTerritorio5MouseEntered(evt);
             }
         });
-        _5.setBounds(80, 70, 30, 14);
-        jLayeredPane1.add(_5, JLayeredPane.DEFAULT_LAYER);
+        lblTerritorio5.setBounds(80, 70, 30, 14);
+        jLayeredPane1.add(lblTerritorio5, JLayeredPane.DEFAULT_LAYER);
 
-        _4.setText("jLabel4");
-        _4.addMouseListener(new MouseAdapter() {
+        lblTerritorio4.setText("jLabel4");
+        lblTerritorio4.addMouseListener(new MouseAdapter() {
             public void mouseClicked(MouseEvent evt) {
-                _4MouseClicked(evt);
+                lblTerritorio4MouseClicked(evt);
             }
             public void mouseEntered(MouseEvent evt) {
-                _4MouseEntered(evt);
+                lblTerritorio4MouseEntered(evt);
             }
         });
-        _4.setBounds(240, 30, 30, 14);
-        jLayeredPane1.add(_4, JLayeredPane.DEFAULT_LAYER);
+        lblTerritorio4.setBounds(240, 30, 30, 14);
+        jLayeredPane1.add(lblTerritorio4, JLayeredPane.DEFAULT_LAYER);
 
-        _6.setText("jLabel5");
-        _6.addMouseListener(new MouseAdapter() {
+        lblTerritorio6.setText("jLabel5");
+        lblTerritorio6.addMouseListener(new MouseAdapter() {
             public void mouseClicked(MouseEvent evt) {
-                _6MouseClicked(evt);
+                lblTerritorio6MouseClicked(evt);
             }
             public void mouseEntered(MouseEvent evt) {
-                _6MouseEntered(evt);
+                lblTerritorio6MouseEntered(evt);
             }
         });
-        _6.setBounds(140, 110, 30, 14);
-        jLayeredPane1.add(_6, JLayeredPane.DEFAULT_LAYER);
+        lblTerritorio6.setBounds(140, 110, 30, 14);
+        jLayeredPane1.add(lblTerritorio6, JLayeredPane.DEFAULT_LAYER);
 
-        _23.setText("jLabel6");
-        _23.addMouseListener(new MouseAdapter() {
+        lblTerritorio23.setText("jLabel6");
+        lblTerritorio23.addMouseListener(new MouseAdapter() {
             public void mouseClicked(MouseEvent evt) {
-                _23MouseClicked(evt);
+                lblTerritorio23MouseClicked(evt);
             }
         });
-        _23.setBounds(420, 370, 30, 20);
-        jLayeredPane1.add(_23, JLayeredPane.DEFAULT_LAYER);
+        lblTerritorio23.setBounds(420, 370, 30, 20);
+        jLayeredPane1.add(lblTerritorio23, JLayeredPane.DEFAULT_LAYER);
 
-        _1.setText("jLabel3");
-        _1.addMouseListener(new MouseAdapter() {
+        lblTerritorio1.setText("jLabel3");
+        lblTerritorio1.addMouseListener(new MouseAdapter() {
             public void mouseClicked(MouseEvent evt) {
-                _1MouseClicked(evt);
+                lblTerritorio1MouseClicked(evt);
             }
             public void mouseEntered(MouseEvent evt) {
-                _1MouseEntered(evt);
+                lblTerritorio1MouseEntered(evt);
             }
         });
-        _1.setBounds(80, 110, 30, 14);
-        jLayeredPane1.add(_1, JLayeredPane.DEFAULT_LAYER);
+        lblTerritorio1.setBounds(80, 110, 30, 14);
+        jLayeredPane1.add(lblTerritorio1, JLayeredPane.DEFAULT_LAYER);
 
-        _0.setText("jLabel1");
-        _0.addMouseListener(new MouseAdapter() {
+        lblTerritorio0.setText("jLabel1");
+        lblTerritorio0.addMouseListener(new MouseAdapter() {
             public void mouseClicked(MouseEvent evt) {
-                _0MouseClicked(evt);
+                lblTerritorio0MouseClicked(evt);
             }
             public void mouseEntered(MouseEvent evt) {
-                _0MouseEntered(evt);
+                lblTerritorio0MouseEntered(evt);
             }
         });
-        _0.setBounds(20, 70, 30, 14);
-        jLayeredPane1.add(_0, JLayeredPane.DEFAULT_LAYER);
+        lblTerritorio0.setBounds(20, 70, 30, 14);
+        jLayeredPane1.add(lblTerritorio0, JLayeredPane.DEFAULT_LAYER);
 
-        _7.setText("jLabel2");
-        _7.addMouseListener(new MouseAdapter() {
+        lblTerritorio7.setText("jLabel2");
+        lblTerritorio7.addMouseListener(new MouseAdapter() {
             public void mouseClicked(MouseEvent evt) {
-                _7MouseClicked(evt);
+                lblTerritorio7MouseClicked(evt);
             }
             public void mouseEntered(MouseEvent evt) {
-                _7MouseEntered(evt);
+                lblTerritorio7MouseEntered(evt);
             }
         });
-        _7.setBounds(190, 120, 30, 14);
-        jLayeredPane1.add(_7, JLayeredPane.DEFAULT_LAYER);
+        lblTerritorio7.setBounds(190, 120, 30, 14);
+        jLayeredPane1.add(lblTerritorio7, JLayeredPane.DEFAULT_LAYER);
 
-        _8.setText("jLabel8");
-        _8.addMouseListener(new MouseAdapter() {
+        lblTerritorio8.setText("jLabel8");
+        lblTerritorio8.addMouseListener(new MouseAdapter() {
             public void mouseClicked(MouseEvent evt) {
-                _8MouseClicked(evt);
+                lblTerritorio8MouseClicked(evt);
             }
             public void mouseEntered(MouseEvent evt) {
-                _8MouseEntered(evt);
+                lblTerritorio8MouseEntered(evt);
             }
         });
-        _8.setBounds(90, 150, 30, 20);
-        jLayeredPane1.add(_8, JLayeredPane.DEFAULT_LAYER);
+        lblTerritorio8.setBounds(90, 150, 30, 20);
+        jLayeredPane1.add(lblTerritorio8, JLayeredPane.DEFAULT_LAYER);
 
-        _3.setText("jLabel9");
-        _3.addMouseListener(new MouseAdapter() {
+        lblTerritorio3.setText("jLabel9");
+        lblTerritorio3.addMouseListener(new MouseAdapter() {
             public void mouseClicked(MouseEvent evt) {
-                _3MouseClicked(evt);
+                lblTerritorio3MouseClicked(evt);
             }
             public void mouseEntered(MouseEvent evt) {
-                _3MouseEntered(evt);
+                lblTerritorio3MouseEntered(evt);
             }
         });
-        _3.setBounds(160, 170, 30, 14);
-        jLayeredPane1.add(_3, JLayeredPane.DEFAULT_LAYER);
+        lblTerritorio3.setBounds(160, 170, 30, 14);
+        jLayeredPane1.add(lblTerritorio3, JLayeredPane.DEFAULT_LAYER);
 
-        _2.setText("jLabel10");
-        _2.addMouseListener(new MouseAdapter() {
+        lblTerritorio2.setText("jLabel10");
+        lblTerritorio2.addMouseListener(new MouseAdapter() {
             public void mouseClicked(MouseEvent evt) {
-                _2MouseClicked(evt);
+                lblTerritorio2MouseClicked(evt);
             }
             public void mouseEntered(MouseEvent evt) {
-                _2MouseEntered(evt);
+                lblTerritorio2MouseEntered(evt);
             }
         });
-        _2.setBounds(100, 210, 30, 14);
-        jLayeredPane1.add(_2, JLayeredPane.DEFAULT_LAYER);
+        lblTerritorio2.setBounds(100, 210, 30, 14);
+        jLayeredPane1.add(lblTerritorio2, JLayeredPane.DEFAULT_LAYER);
 
-        _12.setText("jLabel11");
-        _12.addMouseListener(new MouseAdapter() {
+        lblTerritorio12.setText("jLabel11");
+        lblTerritorio12.addMouseListener(new MouseAdapter() {
             public void mouseClicked(MouseEvent evt) {
-                _12MouseClicked(evt);
+                lblTerritorio12MouseClicked(evt);
             }
         });
-        _12.setBounds(150, 240, 30, 14);
-        jLayeredPane1.add(_12, JLayeredPane.DEFAULT_LAYER);
+        lblTerritorio12.setBounds(150, 240, 30, 14);
+        jLayeredPane1.add(lblTerritorio12, JLayeredPane.DEFAULT_LAYER);
 
-        _10.setText("jLabel12");
-        _10.addMouseListener(new MouseAdapter() {
+        lblTerritorio10.setText("jLabel12");
+        lblTerritorio10.addMouseListener(new MouseAdapter() {
             public void mouseClicked(MouseEvent evt) {
-                _10MouseClicked(evt);
+                lblTerritorio10MouseClicked(evt);
             }
         });
-        _10.setBounds(200, 290, 30, 14);
-        jLayeredPane1.add(_10, JLayeredPane.DEFAULT_LAYER);
+        lblTerritorio10.setBounds(200, 290, 30, 14);
+        jLayeredPane1.add(lblTerritorio10, JLayeredPane.DEFAULT_LAYER);
 
-        _11.setText("jLabel13");
-        _11.addMouseListener(new MouseAdapter() {
+        lblTerritorio11.setText("jLabel13");
+        lblTerritorio11.addMouseListener(new MouseAdapter() {
             public void mouseClicked(MouseEvent evt) {
-                _11MouseClicked(evt);
+                lblTerritorio11MouseClicked(evt);
             }
         });
-        _11.setBounds(160, 310, 30, 14);
-        jLayeredPane1.add(_11, JLayeredPane.DEFAULT_LAYER);
+        lblTerritorio11.setBounds(160, 310, 30, 14);
+        jLayeredPane1.add(lblTerritorio11, JLayeredPane.DEFAULT_LAYER);
 
-        _9.setText("jLabel14");
-        _9.addMouseListener(new MouseAdapter() {
+        lblTerritorio9.setText("jLabel14");
+        lblTerritorio9.addMouseListener(new MouseAdapter() {
             public void mouseClicked(MouseEvent evt) {
-                _9MouseClicked(evt);
+                lblTerritorio9MouseClicked(evt);
             }
         });
-        _9.setBounds(170, 370, 30, 14);
-        jLayeredPane1.add(_9, JLayeredPane.DEFAULT_LAYER);
+        lblTerritorio9.setBounds(170, 370, 30, 14);
+        jLayeredPane1.add(lblTerritorio9, JLayeredPane.DEFAULT_LAYER);
 
-        _24.setText("jLabel15");
-        _24.addMouseListener(new MouseAdapter() {
+        lblTerritorio24.setText("jLabel15");
+        lblTerritorio24.addMouseListener(new MouseAdapter() {
             public void mouseClicked(MouseEvent evt) {
-                _24MouseClicked(evt);
+                lblTerritorio24MouseClicked(evt);
             }
         });
-        _24.setBounds(290, 250, 30, 14);
-        jLayeredPane1.add(_24, JLayeredPane.DEFAULT_LAYER);
+        lblTerritorio24.setBounds(290, 250, 30, 14);
+        jLayeredPane1.add(lblTerritorio24, JLayeredPane.DEFAULT_LAYER);
 
-        _22.setText("jLabel16");
-        _22.addMouseListener(new MouseAdapter() {
+        lblTerritorio22.setText("jLabel16");
+        lblTerritorio22.addMouseListener(new MouseAdapter() {
             public void mouseClicked(MouseEvent evt) {
-                _22MouseClicked(evt);
+                lblTerritorio22MouseClicked(evt);
             }
         });
-        _22.setBounds(350, 220, 30, 14);
-        jLayeredPane1.add(_22, JLayeredPane.DEFAULT_LAYER);
+        lblTerritorio22.setBounds(350, 220, 30, 14);
+        jLayeredPane1.add(lblTerritorio22, JLayeredPane.DEFAULT_LAYER);
 
-        _21.setText("jLabel17");
-        _21.addMouseListener(new MouseAdapter() {
+        lblTerritorio21.setText("jLabel17");
+        lblTerritorio21.addMouseListener(new MouseAdapter() {
             public void mouseClicked(MouseEvent evt) {
-                _21MouseClicked(evt);
+                lblTerritorio21MouseClicked(evt);
             }
         });
-        _21.setBounds(380, 270, 30, 14);
-        jLayeredPane1.add(_21, JLayeredPane.DEFAULT_LAYER);
+        lblTerritorio21.setBounds(380, 270, 30, 14);
+        jLayeredPane1.add(lblTerritorio21, JLayeredPane.DEFAULT_LAYER);
 
-        _20.setText("jLabel18");
-        _20.addMouseListener(new MouseAdapter() {
+        lblTerritorio20.setText("jLabel18");
+        lblTerritorio20.addMouseListener(new MouseAdapter() {
             public void mouseClicked(MouseEvent evt) {
-                _20MouseClicked(evt);
+                lblTerritorio20MouseClicked(evt);
             }
         });
-        _20.setBounds(340, 310, 30, 14);
-        jLayeredPane1.add(_20, JLayeredPane.DEFAULT_LAYER);
+        lblTerritorio20.setBounds(340, 310, 30, 14);
+        jLayeredPane1.add(lblTerritorio20, JLayeredPane.DEFAULT_LAYER);
 
-        _25.setText("jLabel19");
-        _25.addMouseListener(new MouseAdapter() {
+        lblTerritorio25.setText("jLabel19");
+        lblTerritorio25.addMouseListener(new MouseAdapter() {
             public void mouseClicked(MouseEvent evt) {
-                _25MouseClicked(evt);
+                lblTerritorio25MouseClicked(evt);
             }
         });
-        _25.setBounds(340, 380, 30, 14);
-        jLayeredPane1.add(_25, JLayeredPane.DEFAULT_LAYER);
+        lblTerritorio25.setBounds(340, 380, 30, 14);
+        jLayeredPane1.add(lblTerritorio25, JLayeredPane.DEFAULT_LAYER);
 
-        _41.setText("jLabel20");
-        _41.addMouseListener(new MouseAdapter() {
+        lblTerritorio41.setText("jLabel20");
+        lblTerritorio41.addMouseListener(new MouseAdapter() {
             public void mouseClicked(MouseEvent evt) {
-                _41MouseClicked(evt);
+                lblTerritorio41MouseClicked(evt);
             }
         });
-        _41.setBounds(570, 380, 30, 14);
-        jLayeredPane1.add(_41, JLayeredPane.DEFAULT_LAYER);
+        lblTerritorio41.setBounds(570, 380, 30, 14);
+        jLayeredPane1.add(lblTerritorio41, JLayeredPane.DEFAULT_LAYER);
 
-        _38.setText("jLabel21");
-        _38.addMouseListener(new MouseAdapter() {
+        lblTerritorio38.setText("jLabel21");
+        lblTerritorio38.addMouseListener(new MouseAdapter() {
             public void mouseClicked(MouseEvent evt) {
-                _38MouseClicked(evt);
+                lblTerritorio38MouseClicked(evt);
             }
         });
-        _38.setBounds(630, 350, 30, 14);
-        jLayeredPane1.add(_38, JLayeredPane.DEFAULT_LAYER);
+        lblTerritorio38.setBounds(630, 350, 30, 14);
+        jLayeredPane1.add(lblTerritorio38, JLayeredPane.DEFAULT_LAYER);
 
-        _40.setText("jLabel22");
-        _40.addMouseListener(new MouseAdapter() {
+        lblTerritorio40.setText("jLabel22");
+        lblTerritorio40.addMouseListener(new MouseAdapter() {
             public void mouseClicked(MouseEvent evt) {
-                _40MouseClicked(evt);
+                lblTerritorio40MouseClicked(evt);
             }
         });
-        _40.setBounds(630, 310, 30, 20);
-        jLayeredPane1.add(_40, JLayeredPane.DEFAULT_LAYER);
+        lblTerritorio40.setBounds(630, 310, 30, 20);
+        jLayeredPane1.add(lblTerritorio40, JLayeredPane.DEFAULT_LAYER);
 
-        _39.setText("jLabel23");
-        _39.addMouseListener(new MouseAdapter() {
+        lblTerritorio39.setText("jLabel23");
+        lblTerritorio39.addMouseListener(new MouseAdapter() {
             public void mouseClicked(MouseEvent evt) {
-                _39MouseClicked(evt);
+                lblTerritorio39MouseClicked(evt);
             }
         });
-        _39.setBounds(560, 300, 30, 14);
-        jLayeredPane1.add(_39, JLayeredPane.DEFAULT_LAYER);
+        lblTerritorio39.setBounds(560, 300, 30, 14);
+        jLayeredPane1.add(lblTerritorio39, JLayeredPane.DEFAULT_LAYER);
 
-        _34.setText("jLabel24");
-        _34.addMouseListener(new MouseAdapter() {
+        lblTerritorio34.setText("jLabel24");
+        lblTerritorio34.addMouseListener(new MouseAdapter() {
             public void mouseClicked(MouseEvent evt) {
-                _34MouseClicked(evt);
+                lblTerritorio34MouseClicked(evt);
             }
         });
-        _34.setBounds(540, 250, 30, 14);
-        jLayeredPane1.add(_34, JLayeredPane.DEFAULT_LAYER);
+        lblTerritorio34.setBounds(540, 250, 30, 14);
+        jLayeredPane1.add(lblTerritorio34, JLayeredPane.DEFAULT_LAYER);
 
-        _28.setText("jLabel25");
-        _28.addMouseListener(new MouseAdapter() {
+        lblTerritorio28.setText("jLabel25");
+        lblTerritorio28.addMouseListener(new MouseAdapter() {
             public void mouseClicked(MouseEvent evt) {
-                _28MouseClicked(evt);
+                lblTerritorio28MouseClicked(evt);
             }
         });
-        _28.setBounds(480, 220, 30, 14);
-        jLayeredPane1.add(_28, JLayeredPane.DEFAULT_LAYER);
+        lblTerritorio28.setBounds(480, 220, 30, 14);
+        jLayeredPane1.add(lblTerritorio28, JLayeredPane.DEFAULT_LAYER);
 
-        _27.setText("jLabel26");
-        _27.addMouseListener(new MouseAdapter() {
+        lblTerritorio27.setText("jLabel26");
+        lblTerritorio27.addMouseListener(new MouseAdapter() {
             public void mouseClicked(MouseEvent evt) {
-                _27MouseClicked(evt);
+                lblTerritorio27MouseClicked(evt);
             }
         });
-        _27.setBounds(520, 190, 30, 14);
-        jLayeredPane1.add(_27, JLayeredPane.DEFAULT_LAYER);
+        lblTerritorio27.setBounds(520, 190, 30, 14);
+        jLayeredPane1.add(lblTerritorio27, JLayeredPane.DEFAULT_LAYER);
 
-        _33.setText("jLabel27");
-        _33.addMouseListener(new MouseAdapter() {
+        lblTerritorio33.setText("jLabel27");
+        lblTerritorio33.addMouseListener(new MouseAdapter() {
             public void mouseClicked(MouseEvent evt) {
-                _33MouseClicked(evt);
+                lblTerritorio33MouseClicked(evt);
             }
         });
-        _33.setBounds(550, 150, 30, 14);
-        jLayeredPane1.add(_33, JLayeredPane.DEFAULT_LAYER);
+        lblTerritorio33.setBounds(550, 150, 30, 14);
+        jLayeredPane1.add(lblTerritorio33, JLayeredPane.DEFAULT_LAYER);
 
-        _30.setText("jLabel28");
-        _30.addMouseListener(new MouseAdapter() {
+        lblTerritorio30.setText("jLabel28");
+        lblTerritorio30.addMouseListener(new MouseAdapter() {
             public void mouseClicked(MouseEvent evt) {
-                _30MouseClicked(evt);
+                lblTerritorio30MouseClicked(evt);
             }
         });
-        _30.setBounds(610, 170, 30, 14);
-        jLayeredPane1.add(_30, JLayeredPane.DEFAULT_LAYER);
+        lblTerritorio30.setBounds(610, 170, 30, 14);
+        jLayeredPane1.add(lblTerritorio30, JLayeredPane.DEFAULT_LAYER);
 
-        _29.setText("jLabel29");
-        _29.addMouseListener(new MouseAdapter() {
+        lblTerritorio29.setText("jLabel29");
+        lblTerritorio29.addMouseListener(new MouseAdapter() {
             public void mouseClicked(MouseEvent evt) {
-                _29MouseClicked(evt);
+                lblTerritorio29MouseClicked(evt);
             }
         });
-        _29.setBounds(530, 110, 30, 14);
-        jLayeredPane1.add(_29, JLayeredPane.DEFAULT_LAYER);
+        lblTerritorio29.setBounds(530, 110, 30, 14);
+        jLayeredPane1.add(lblTerritorio29, JLayeredPane.DEFAULT_LAYER);
 
-        _31.setText("jLabel30");
-        _31.addMouseListener(new MouseAdapter() {
+        lblTerritorio31.setText("jLabel30");
+        lblTerritorio31.addMouseListener(new MouseAdapter() {
             public void mouseClicked(MouseEvent evt) {
-                _31MouseClicked(evt);
+                lblTerritorio31MouseClicked(evt);
             }
         });
-        _31.setBounds(630, 70, 30, 14);
-        jLayeredPane1.add(_31, JLayeredPane.DEFAULT_LAYER);
+        lblTerritorio31.setBounds(630, 70, 30, 14);
+        jLayeredPane1.add(lblTerritorio31, JLayeredPane.DEFAULT_LAYER);
 
-        _37.setText("jLabel31");
-        _37.addMouseListener(new MouseAdapter() {
+        lblTerritorio37.setText("jLabel31");
+        lblTerritorio37.addMouseListener(new MouseAdapter() {
             public void mouseClicked(MouseEvent evt) {
-                _37MouseClicked(evt);
+                lblTerritorio37MouseClicked(evt);
             }
         });
-        _37.setBounds(560, 60, 30, 14);
-        jLayeredPane1.add(_37, JLayeredPane.DEFAULT_LAYER);
+        lblTerritorio37.setBounds(560, 60, 30, 14);
+        jLayeredPane1.add(lblTerritorio37, JLayeredPane.DEFAULT_LAYER);
 
-        _35.setText("jLabel32");
-        _35.addMouseListener(new MouseAdapter() {
+        lblTerritorio35.setText("jLabel32");
+        lblTerritorio35.addMouseListener(new MouseAdapter() {
             public void mouseClicked(MouseEvent evt) {
-                _35MouseClicked(evt);
+                lblTerritorio35MouseClicked(evt);
             }
         });
-        _35.setBounds(480, 60, 30, 14);
-        jLayeredPane1.add(_35, JLayeredPane.DEFAULT_LAYER);
+        lblTerritorio35.setBounds(480, 60, 30, 14);
+        jLayeredPane1.add(lblTerritorio35, JLayeredPane.DEFAULT_LAYER);
 
-        _36.setText("jLabel33");
-        _36.addMouseListener(new MouseAdapter() {
+        lblTerritorio36.setText("jLabel33");
+        lblTerritorio36.addMouseListener(new MouseAdapter() {
             public void mouseClicked(MouseEvent evt) {
-                _36MouseClicked(evt);
+                lblTerritorio36MouseClicked(evt);
             }
         });
-        _36.setBounds(460, 100, 30, 20);
-        jLayeredPane1.add(_36, JLayeredPane.DEFAULT_LAYER);
+        lblTerritorio36.setBounds(460, 100, 30, 20);
+        jLayeredPane1.add(lblTerritorio36, JLayeredPane.DEFAULT_LAYER);
 
-        _26.setText("jLabel34");
-        _26.addMouseListener(new MouseAdapter() {
+        lblTerritorio26.setText("jLabel34");
+        lblTerritorio26.addMouseListener(new MouseAdapter() {
             public void mouseClicked(MouseEvent evt) {
-                _26MouseClicked(evt);
+                lblTerritorio26MouseClicked(evt);
             }
         });
-        _26.setBounds(440, 150, 30, 14);
-        jLayeredPane1.add(_26, JLayeredPane.DEFAULT_LAYER);
+        lblTerritorio26.setBounds(440, 150, 30, 14);
+        jLayeredPane1.add(lblTerritorio26, JLayeredPane.DEFAULT_LAYER);
 
-        _18.setText("jLabel35");
-        _18.addMouseListener(new MouseAdapter() {
+        lblTerritorio18.setText("jLabel35");
+        lblTerritorio18.addMouseListener(new MouseAdapter() {
             public void mouseClicked(MouseEvent evt) {
-                _18MouseClicked(evt);
+                lblTerritorio18MouseClicked(evt);
             }
         });
-        _18.setBounds(390, 100, 30, 14);
-        jLayeredPane1.add(_18, JLayeredPane.DEFAULT_LAYER);
+        lblTerritorio18.setBounds(390, 100, 30, 14);
+        jLayeredPane1.add(lblTerritorio18, JLayeredPane.DEFAULT_LAYER);
 
-        _32.setText("jLabel36");
-        _32.addMouseListener(new MouseAdapter() {
+        lblTerritorio32.setText("jLabel36");
+        lblTerritorio32.addMouseListener(new MouseAdapter() {
             public void mouseClicked(MouseEvent evt) {
-                _32MouseClicked(evt);
+                lblTerritorio32MouseClicked(evt);
             }
         });
-        _32.setBounds(390, 200, 30, 14);
-        jLayeredPane1.add(_32, JLayeredPane.DEFAULT_LAYER);
+        lblTerritorio32.setBounds(390, 200, 30, 14);
+        jLayeredPane1.add(lblTerritorio32, JLayeredPane.DEFAULT_LAYER);
 
-        _16.setText("jLabel37");
-        _16.addMouseListener(new MouseAdapter() {
+        lblTerritorio16.setText("jLabel37");
+        lblTerritorio16.addMouseListener(new MouseAdapter() {
             public void mouseClicked(MouseEvent evt) {
-                _16MouseClicked(evt);
+                lblTerritorio16MouseClicked(evt);
             }
         });
-        _16.setBounds(330, 70, 30, 14);
-        jLayeredPane1.add(_16, JLayeredPane.DEFAULT_LAYER);
+        lblTerritorio16.setBounds(330, 70, 30, 14);
+        jLayeredPane1.add(lblTerritorio16, JLayeredPane.DEFAULT_LAYER);
 
-        _14.setText("jLabel38");
-        _14.addMouseListener(new MouseAdapter() {
+        lblTerritorio14.setText("jLabel38");
+        lblTerritorio14.addMouseListener(new MouseAdapter() {
             public void mouseClicked(MouseEvent evt) {
-                _14MouseClicked(evt);
+                lblTerritorio14MouseClicked(evt);
             }
         });
-        _14.setBounds(270, 90, 30, 14);
-        jLayeredPane1.add(_14, JLayeredPane.DEFAULT_LAYER);
+        lblTerritorio14.setBounds(270, 90, 30, 14);
+        jLayeredPane1.add(lblTerritorio14, JLayeredPane.DEFAULT_LAYER);
 
-        _13.setText("jLabel39");
-        _13.addMouseListener(new MouseAdapter() {
+        lblTerritorio13.setText("jLabel39");
+        lblTerritorio13.addMouseListener(new MouseAdapter() {
             public void mouseClicked(MouseEvent evt) {
-                _13MouseClicked(evt);
+                lblTerritorio13MouseClicked(evt);
             }
         });
-        _13.setBounds(270, 130, 30, 14);
-        jLayeredPane1.add(_13, JLayeredPane.DEFAULT_LAYER);
+        lblTerritorio13.setBounds(270, 130, 30, 14);
+        jLayeredPane1.add(lblTerritorio13, JLayeredPane.DEFAULT_LAYER);
 
-        _15.setText("jLabel40");
-        _15.addMouseListener(new MouseAdapter() {
+        lblTerritorio15.setText("jLabel40");
+        lblTerritorio15.addMouseListener(new MouseAdapter() {
             public void mouseClicked(MouseEvent evt) {
-                _15MouseClicked(evt);
+                lblTerritorio15MouseClicked(evt);
             }
         });
-        _15.setBounds(320, 130, 30, 14);
-        jLayeredPane1.add(_15, JLayeredPane.DEFAULT_LAYER);
+        lblTerritorio15.setBounds(320, 130, 30, 14);
+        jLayeredPane1.add(lblTerritorio15, JLayeredPane.DEFAULT_LAYER);
 
-        _17.setText("jLabel41");
-        _17.addMouseListener(new MouseAdapter() {
+        lblTerritorio17.setText("jLabel41");
+        lblTerritorio17.addMouseListener(new MouseAdapter() {
             public void mouseClicked(MouseEvent evt) {
-                _17MouseClicked(evt);
+                lblTerritorio17MouseClicked(evt);
             }
         });
-        _17.setBounds(330, 160, 30, 14);
-        jLayeredPane1.add(_17, JLayeredPane.DEFAULT_LAYER);
+        lblTerritorio17.setBounds(330, 160, 30, 14);
+        jLayeredPane1.add(lblTerritorio17, JLayeredPane.DEFAULT_LAYER);
 
-        _19.setText("jLabel42");
-        _19.addMouseListener(new MouseAdapter() {
+        lblTerritorio19.setText("jLabel42");
+        lblTerritorio19.addMouseListener(new MouseAdapter() {
             public void mouseClicked(MouseEvent evt) {
-                _19MouseClicked(evt);
+                lblTerritorio19MouseClicked(evt);
             }
         });
-        _19.setBounds(280, 170, 30, 14);
-        jLayeredPane1.add(_19, JLayeredPane.DEFAULT_LAYER);
+        lblTerritorio19.setBounds(280, 170, 30, 14);
+        jLayeredPane1.add(lblTerritorio19, JLayeredPane.DEFAULT_LAYER);
 
-        panel.setIcon(new ImageIcon(getClass().getResource("/imagenes/board_pic.png"))); // NOI18N
-        panel.setBounds(0, 0, 710, 450);
-        jLayeredPane1.add(panel, JLayeredPane.DEFAULT_LAYER);
+        lblFondoTablero.setIcon(new ImageIcon(getClass().getResource("/imagenes/board_pic.png"))); // NOI18N
+        lblFondoTablero.setBounds(0, 0, 710, 450);
+        jLayeredPane1.add(lblFondoTablero, JLayeredPane.DEFAULT_LAYER);
 
         jlbltxtNombrePais.setFont(new Font("URW Chancery L", 1, 24));
         jlbltxtNombrePais.setText("Pais pulsado:");
@@ -1142,66 +1142,66 @@ public class jfrmTableroPrueba extends JFrame implements Observer {
             partida.pasarTurno();
     }
 
-    private void _0MouseEntered(MouseEvent evt) {
+    private void lblTerritorio0MouseEntered(MouseEvent evt) {
     }
 
-    private void _7MouseEntered(MouseEvent evt) {
+    private void lblTerritorio7MouseEntered(MouseEvent evt) {
     }
 
-    private void _5MouseEntered(MouseEvent evt) {
+    private void lblTerritorio5MouseEntered(MouseEvent evt) {
     }
 
-    private void _4MouseEntered(MouseEvent evt) {
+    private void lblTerritorio4MouseEntered(MouseEvent evt) {
     }
 
-    private void _1MouseEntered(MouseEvent evt) {
+    private void lblTerritorio1MouseEntered(MouseEvent evt) {
     }
 
-    private void _6MouseEntered(MouseEvent evt) {
+    private void lblTerritorio6MouseEntered(MouseEvent evt) {
     }
 
-    private void _8MouseEntered(MouseEvent evt) {
+    private void lblTerritorio8MouseEntered(MouseEvent evt) {
     }
 
-    private void _3MouseEntered(MouseEvent evt) {
+    private void lblTerritorio3MouseEntered(MouseEvent evt) {
     }
 
-    private void _2MouseEntered(MouseEvent evt) {
+    private void lblTerritorio2MouseEntered(MouseEvent evt) {
     }
 
-    private void _4MouseClicked(MouseEvent evt) {
+    private void lblTerritorio4MouseClicked(MouseEvent evt) {
         partida.seleccionarTerritorio(4);
     }
 
-    private void _0MouseClicked(MouseEvent evt) {
+    private void lblTerritorio0MouseClicked(MouseEvent evt) {
         partida.seleccionarTerritorio(0);
     }
 
-    private void _5MouseClicked(MouseEvent evt) {
+    private void lblTerritorio5MouseClicked(MouseEvent evt) {
         partida.seleccionarTerritorio(5);
     }
 
-    private void _1MouseClicked(MouseEvent evt) {
+    private void lblTerritorio1MouseClicked(MouseEvent evt) {
         partida.seleccionarTerritorio(1);
     }
 
-    private void _6MouseClicked(MouseEvent evt) {
+    private void lblTerritorio6MouseClicked(MouseEvent evt) {
         partida.seleccionarTerritorio(6);
     }
 
-    private void _7MouseClicked(MouseEvent evt) {
+    private void lblTerritorio7MouseClicked(MouseEvent evt) {
         partida.seleccionarTerritorio(7);
     }
 
-    private void _8MouseClicked(MouseEvent evt) {
+    private void lblTerritorio8MouseClicked(MouseEvent evt) {
         partida.seleccionarTerritorio(8);
     }
 
-    private void _3MouseClicked(MouseEvent evt) {
+    private void lblTerritorio3MouseClicked(MouseEvent evt) {
         partida.seleccionarTerritorio(3);
     }
 
-    private void _2MouseClicked(MouseEvent evt) {
+    private void lblTerritorio2MouseClicked(MouseEvent evt) {
         partida.seleccionarTerritorio(2);
     }
 
@@ -1211,135 +1211,135 @@ public class jfrmTableroPrueba extends JFrame implements Observer {
         jbtnMoverTropas.setEnabled(false);
     }
 
-    private void _12MouseClicked(MouseEvent evt) {
+    private void lblTerritorio12MouseClicked(MouseEvent evt) {
         partida.seleccionarTerritorio(12);
     }
 
-    private void _10MouseClicked(MouseEvent evt) {
+    private void lblTerritorio10MouseClicked(MouseEvent evt) {
         partida.seleccionarTerritorio(10);
     }
 
-    private void _11MouseClicked(MouseEvent evt) {
+    private void lblTerritorio11MouseClicked(MouseEvent evt) {
         partida.seleccionarTerritorio(11);
     }
 
-    private void _9MouseClicked(MouseEvent evt) {
+    private void lblTerritorio9MouseClicked(MouseEvent evt) {
         partida.seleccionarTerritorio(9);
     }
 
-    private void _22MouseClicked(MouseEvent evt) {
+    private void lblTerritorio22MouseClicked(MouseEvent evt) {
         partida.seleccionarTerritorio(22);
     }
 
-    private void _24MouseClicked(MouseEvent evt) {
+    private void lblTerritorio24MouseClicked(MouseEvent evt) {
         partida.seleccionarTerritorio(24);
     }
 
-    private void _21MouseClicked(MouseEvent evt) {
+    private void lblTerritorio21MouseClicked(MouseEvent evt) {
         partida.seleccionarTerritorio(21);
     }
 
-    private void _20MouseClicked(MouseEvent evt) {
+    private void lblTerritorio20MouseClicked(MouseEvent evt) {
         partida.seleccionarTerritorio(20);
     }
 
-    private void _25MouseClicked(MouseEvent evt) {
+    private void lblTerritorio25MouseClicked(MouseEvent evt) {
         partida.seleccionarTerritorio(25);
     }
 
-    private void _23MouseClicked(MouseEvent evt) {
+    private void lblTerritorio23MouseClicked(MouseEvent evt) {
         partida.seleccionarTerritorio(23);
     }
 
-    private void _41MouseClicked(MouseEvent evt) {
+    private void lblTerritorio41MouseClicked(MouseEvent evt) {
         partida.seleccionarTerritorio(41);
     }
 
-    private void _38MouseClicked(MouseEvent evt) {
+    private void lblTerritorio38MouseClicked(MouseEvent evt) {
         partida.seleccionarTerritorio(38);
     }
 
-    private void _40MouseClicked(MouseEvent evt) {
+    private void lblTerritorio40MouseClicked(MouseEvent evt) {
         partida.seleccionarTerritorio(40);
     }
 
-    private void _39MouseClicked(MouseEvent evt) {
+    private void lblTerritorio39MouseClicked(MouseEvent evt) {
         partida.seleccionarTerritorio(39);
     }
 
-    private void _34MouseClicked(MouseEvent evt) {
+    private void lblTerritorio34MouseClicked(MouseEvent evt) {
         partida.seleccionarTerritorio(34);
     }
 
-    private void _28MouseClicked(MouseEvent evt) {
+    private void lblTerritorio28MouseClicked(MouseEvent evt) {
         partida.seleccionarTerritorio(28);
     }
 
-    private void _32MouseClicked(MouseEvent evt) {
+    private void lblTerritorio32MouseClicked(MouseEvent evt) {
         partida.seleccionarTerritorio(32);
     }
 
-    private void _26MouseClicked(MouseEvent evt) {
+    private void lblTerritorio26MouseClicked(MouseEvent evt) {
         partida.seleccionarTerritorio(26);
     }
 
-    private void _27MouseClicked(MouseEvent evt) {
+    private void lblTerritorio27MouseClicked(MouseEvent evt) {
         partida.seleccionarTerritorio(27);
     }
 
-    private void _30MouseClicked(MouseEvent evt) {
+    private void lblTerritorio30MouseClicked(MouseEvent evt) {
         partida.seleccionarTerritorio(30);
     }
 
-    private void _33MouseClicked(MouseEvent evt) {
+    private void lblTerritorio33MouseClicked(MouseEvent evt) {
         partida.seleccionarTerritorio(33);
     }
 
-    private void _36MouseClicked(MouseEvent evt) {
+    private void lblTerritorio36MouseClicked(MouseEvent evt) {
         partida.seleccionarTerritorio(36);
     }
 
-    private void _29MouseClicked(MouseEvent evt) {
+    private void lblTerritorio29MouseClicked(MouseEvent evt) {
         partida.seleccionarTerritorio(29);
     }
 
-    private void _35MouseClicked(MouseEvent evt) {
+    private void lblTerritorio35MouseClicked(MouseEvent evt) {
         partida.seleccionarTerritorio(35);
     }
 
-    private void _37MouseClicked(MouseEvent evt) {
+    private void lblTerritorio37MouseClicked(MouseEvent evt) {
         partida.seleccionarTerritorio(37);
     }
 
-    private void _31MouseClicked(MouseEvent evt) {
+    private void lblTerritorio31MouseClicked(MouseEvent evt) {
         partida.seleccionarTerritorio(31);
     }
 
-    private void _18MouseClicked(MouseEvent evt) {
+    private void lblTerritorio18MouseClicked(MouseEvent evt) {
         partida.seleccionarTerritorio(18);
     }
 
-    private void _16MouseClicked(MouseEvent evt) {
+    private void lblTerritorio16MouseClicked(MouseEvent evt) {
         partida.seleccionarTerritorio(16);
     }
 
-    private void _15MouseClicked(MouseEvent evt) {
+    private void lblTerritorio15MouseClicked(MouseEvent evt) {
         partida.seleccionarTerritorio(15);
     }
 
-    private void _17MouseClicked(MouseEvent evt) {
+    private void lblTerritorio17MouseClicked(MouseEvent evt) {
         partida.seleccionarTerritorio(17);
     }
 
-    private void _14MouseClicked(MouseEvent evt) {
+    private void lblTerritorio14MouseClicked(MouseEvent evt) {
         partida.seleccionarTerritorio(14);
     }
 
-    private void _13MouseClicked(MouseEvent evt) {
+    private void lblTerritorio13MouseClicked(MouseEvent evt) {
         partida.seleccionarTerritorio(13);
     }
 
-    private void _19MouseClicked(MouseEvent evt) {
+    private void lblTerritorio19MouseClicked(MouseEvent evt) {
         partida.seleccionarTerritorio(19);
     }
 
