@@ -22,7 +22,6 @@ import javax.swing.SpinnerNumberModel;
 import javax.swing.SwingConstants;
 import javax.swing.WindowConstants;
 
-import src.Dado;
 import src.Partida;
 import src.Territorio;
 
@@ -408,39 +407,39 @@ public class jfrmAtacar extends JFrame implements Observer{
 
             if (numDadosAtq == 1){
                 jlblDado1Atac.setVisible(true);
-                jlblDado1Atac.setText(String.valueOf(((Dado) origen.getPropietarioTer().getDadoAta().get(0)).getValor()));
+                jlblDado1Atac.setText(String.valueOf(origen.getPropietarioTer().getDadoAta().get(0).getValor()));
                 jlblDado2Atac.setVisible(false);
                 jlblDado3Atac.setVisible(false);
             }
 
             if (numDadosAtq == 2){
                 jlblDado1Atac.setVisible(true);
-                jlblDado1Atac.setText(String.valueOf(((Dado) origen.getPropietarioTer().getDadoAta().get(0)).getValor()));
+                jlblDado1Atac.setText(String.valueOf(origen.getPropietarioTer().getDadoAta().get(0).getValor()));
                 jlblDado2Atac.setVisible(true);
-                jlblDado2Atac.setText(String.valueOf(((Dado) origen.getPropietarioTer().getDadoAta().get(1)).getValor()));
+                jlblDado2Atac.setText(String.valueOf(origen.getPropietarioTer().getDadoAta().get(1).getValor()));
                 jlblDado3Atac.setVisible(false);
             }
             
             if (numDadosAtq == 3){
                 jlblDado1Atac.setVisible(true);
-                jlblDado1Atac.setText(String.valueOf(((Dado) origen.getPropietarioTer().getDadoAta().get(0)).getValor()));
+                jlblDado1Atac.setText(String.valueOf(origen.getPropietarioTer().getDadoAta().get(0).getValor()));
                 jlblDado2Atac.setVisible(true);
-                jlblDado2Atac.setText(String.valueOf(((Dado) origen.getPropietarioTer().getDadoAta().get(1)).getValor()));
+                jlblDado2Atac.setText(String.valueOf(origen.getPropietarioTer().getDadoAta().get(1).getValor()));
                 jlblDado3Atac.setVisible(true);
-                jlblDado3Atac.setText(String.valueOf(((Dado) origen.getPropietarioTer().getDadoAta().get(2)).getValor()));
+                jlblDado3Atac.setText(String.valueOf(origen.getPropietarioTer().getDadoAta().get(2).getValor()));
             }
 
             if (numDadosDef == 1){
                 jlblDado1Def.setVisible(true);
-                jlblDado1Def.setText(String.valueOf(((Dado) destino.getPropietarioTer().getDadoDef().get(0)).getValor()));
+                jlblDado1Def.setText(String.valueOf(destino.getPropietarioTer().getDadoDef().get(0).getValor()));
                 jlblDado2Def.setVisible(false);
             }
 
             if (numDadosDef == 2){
                 jlblDado1Def.setVisible(true);
-                jlblDado1Def.setText(String.valueOf(((Dado) destino.getPropietarioTer().getDadoDef().get(0)).getValor()));
+                jlblDado1Def.setText(String.valueOf(destino.getPropietarioTer().getDadoDef().get(0).getValor()));
                 jlblDado2Def.setVisible(true);
-                jlblDado2Def.setText(String.valueOf(((Dado) destino.getPropietarioTer().getDadoDef().get(1)).getValor()));
+                jlblDado2Def.setText(String.valueOf(destino.getPropietarioTer().getDadoDef().get(1).getValor()));
             }
 
             jbtnCancelar.setText("Salir");

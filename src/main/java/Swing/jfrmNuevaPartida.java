@@ -3,7 +3,6 @@ package Swing;
 import java.awt.Color;
 import java.util.ArrayList;
 
-import src.Jugador;
 import src.Partida;
 
 public class jfrmNuevaPartida extends javax.swing.JFrame
@@ -403,13 +402,13 @@ public class jfrmNuevaPartida extends javax.swing.JFrame
     {
         if (!jlstJugadores.isSelectionEmpty())
         {
-            Color c = elegirColor(((Jugador) partida.getJugador().get(jlstJugadores.getSelectedIndex())).getColor());
+            Color c = elegirColor(partida.getJugador().get(jlstJugadores.getSelectedIndex()).getColor());
 
             colores.remove(c);
 
             listaJug.remove(jlstJugadores.getSelectedIndex());
 
-            partida.quitarJugador((Jugador) partida.getJugador().get(jlstJugadores.getSelectedIndex()));
+            partida.quitarJugador(partida.getJugador().get(jlstJugadores.getSelectedIndex()));
             jlstJugadores.setListData(listaJug.toArray());
 
             if (listaJug.size() == 0)

@@ -7,9 +7,7 @@ import java.util.Observer;
 
 import javax.swing.JOptionPane;
 
-import src.Continente;
 import src.ControladorBD;
-import src.Jugador;
 import src.Partida;
 import src.PartidaEntidad;
 import src.Tablero;
@@ -105,10 +103,10 @@ public class jfrmTablero extends javax.swing.JFrame implements Observer {
     {
         etiquetas(partida.getTablero());
         
-        jlblJugador.setText(((Jugador) partida.getJugador().get(partida.getTurno())).getNombreJugador());
+        jlblJugador.setText(partida.getJugador().get(partida.getTurno()).getNombreJugador());
         //Calculo el color de la etiqueta
         Color color=null;
-        int c = ((Jugador) partida.getJugador().get(partida.getTurno())).getColor();
+        int c = partida.getJugador().get(partida.getTurno()).getColor();
         switch(c)
         { 
         	case 0:
@@ -158,7 +156,7 @@ public class jfrmTablero extends javax.swing.JFrame implements Observer {
             jlbltxtRondaMax.setVisible(false);     
         }
         
-        jlblTropasReserva.setText(""+((Jugador) partida.getJugador().get(partida.getTurno())).getTropasReserva());
+        jlblTropasReserva.setText(""+partida.getJugador().get(partida.getTurno()).getTropasReserva());
         this.setTerritorioSelec(partida.getTerrSeleccionado());
         
         if(partida.isModoAtaque())
@@ -194,17 +192,17 @@ public class jfrmTablero extends javax.swing.JFrame implements Observer {
         }
         
         ArrayList<String> listaPaises = new ArrayList();
-        int numeroPaises=((Jugador) partida.getJugador().get(partida.getTurno())).getTerritorio().size();
+        int numeroPaises=partida.getJugador().get(partida.getTurno()).getTerritorio().size();
         for(int i=0; i<numeroPaises;i++){
-            listaPaises.add(((Territorio) ((Jugador) partida.getJugador().get(partida.getTurno())).getTerritorio().get(i)).getNombreTerritorio());
+            listaPaises.add(partida.getJugador().get(partida.getTurno()).getTerritorio().get(i).getNombreTerritorio());
         }
         jlistPaises.setListData(listaPaises.toArray());
         jlblNumPaises.setText(""+numeroPaises);
         
         ArrayList<String> listaContinentes = new ArrayList();
-        int numeroContinentes=((Jugador) partida.getJugador().get(partida.getTurno())).getContinente().size();
+        int numeroContinentes=partida.getJugador().get(partida.getTurno()).getContinente().size();
         for(int i=0; i<numeroContinentes;i++){
-            listaContinentes.add(((Continente) ((Jugador) partida.getJugador().get(partida.getTurno())).getContinente().get(i)).getNombreContinente());
+            listaContinentes.add(partida.getJugador().get(partida.getTurno()).getContinente().get(i).getNombreContinente());
         }
         jlstContinentes.setListData(listaContinentes.toArray());
         jlblNumContinentes.setText(""+numeroContinentes);
@@ -219,7 +217,7 @@ public class jfrmTablero extends javax.swing.JFrame implements Observer {
                 ArrayList<String> listaCapitalesTab = new ArrayList();
                 int numeroCapitales=partida.getCapitales().size();
                 for(int i=0; i<numeroCapitales;i++){
-                    listaCapitalesTab.add(((Territorio) partida.getCapitales().get(i)).getNombreTerritorio());
+                    listaCapitalesTab.add(partida.getCapitales().get(i).getNombreTerritorio());
                 }
                 jlstCapitalesTab.setListData(listaCapitalesTab.toArray());
             }
@@ -1270,9 +1268,9 @@ public class jfrmTablero extends javax.swing.JFrame implements Observer {
             confirmacion=true;
         }
         else{
-            ((Jugador) partida.getJugador().get(partida.getTurno())).setNeutral(true);
-            ((Jugador) partida.getJugador().get(partida.getTurno())).setColor(10);
-            ((Jugador) partida.getJugador().get(partida.getTurno())).setNombreJugador("Neutral");
+            partida.getJugador().get(partida.getTurno()).setNeutral(true);
+            partida.getJugador().get(partida.getTurno()).setColor(10);
+            partida.getJugador().get(partida.getTurno()).setNombreJugador("Neutral");
             if(partida.getTurno()==partida.getJugador().size()-1){
                 partida.nuevaRonda();
             
@@ -1288,11 +1286,11 @@ public class jfrmTablero extends javax.swing.JFrame implements Observer {
         if(jbtnVerCapitales.isSelected()){
             jbtnVerCapitales.setText("Ocultar Capitales");
             jlstCapitales.setVisible(true);
-            if(((Jugador) partida.getJugador().get(partida.getTurno())).getCapitales() != null){
+            if(partida.getJugador().get(partida.getTurno()).getCapitales() != null){
                 ArrayList<String> listaCapitales = new ArrayList();
-                int numeroCapitales=((Jugador) partida.getJugador().get(partida.getTurno())).getCapitales().size();
+                int numeroCapitales=partida.getJugador().get(partida.getTurno()).getCapitales().size();
                 for(int i=0; i<numeroCapitales;i++){
-                    listaCapitales.add(((Territorio) ((Jugador) partida.getJugador().get(partida.getTurno())).getCapitales().get(i)).getNombreTerritorio());
+                    listaCapitales.add(partida.getJugador().get(partida.getTurno()).getCapitales().get(i).getNombreTerritorio());
                 }
                 jlstCapitales.setListData(listaCapitales.toArray());
             }
@@ -1310,34 +1308,34 @@ public class jfrmTablero extends javax.swing.JFrame implements Observer {
         
         switch(numJugadores){
             case 2:
-                partidaE.setJugador1(((Jugador) partida.getJugador().get(0)).getNombreJugador());
-                partidaE.setJugador2(((Jugador) partida.getJugador().get(1)).getNombreJugador());
+                partidaE.setJugador1(partida.getJugador().get(0).getNombreJugador());
+                partidaE.setJugador2(partida.getJugador().get(1).getNombreJugador());
                 break;
             case 3:
-                partidaE.setJugador1(((Jugador) partida.getJugador().get(0)).getNombreJugador());
-                partidaE.setJugador2(((Jugador) partida.getJugador().get(1)).getNombreJugador());
-                partidaE.setJugador3(((Jugador) partida.getJugador().get(2)).getNombreJugador());
+                partidaE.setJugador1(partida.getJugador().get(0).getNombreJugador());
+                partidaE.setJugador2(partida.getJugador().get(1).getNombreJugador());
+                partidaE.setJugador3(partida.getJugador().get(2).getNombreJugador());
                 break;
             case 4:
-                partidaE.setJugador1(((Jugador) partida.getJugador().get(0)).getNombreJugador());
-                partidaE.setJugador2(((Jugador) partida.getJugador().get(1)).getNombreJugador());
-                partidaE.setJugador3(((Jugador) partida.getJugador().get(2)).getNombreJugador());
-                partidaE.setJugador4(((Jugador) partida.getJugador().get(3)).getNombreJugador());
+                partidaE.setJugador1(partida.getJugador().get(0).getNombreJugador());
+                partidaE.setJugador2(partida.getJugador().get(1).getNombreJugador());
+                partidaE.setJugador3(partida.getJugador().get(2).getNombreJugador());
+                partidaE.setJugador4(partida.getJugador().get(3).getNombreJugador());
                 break;
             case 5:
-                partidaE.setJugador1(((Jugador) partida.getJugador().get(0)).getNombreJugador());
-                partidaE.setJugador2(((Jugador) partida.getJugador().get(1)).getNombreJugador());
-                partidaE.setJugador3(((Jugador) partida.getJugador().get(2)).getNombreJugador());
-                partidaE.setJugador4(((Jugador) partida.getJugador().get(3)).getNombreJugador());
-                partidaE.setJugador5(((Jugador) partida.getJugador().get(4)).getNombreJugador());
+                partidaE.setJugador1(partida.getJugador().get(0).getNombreJugador());
+                partidaE.setJugador2(partida.getJugador().get(1).getNombreJugador());
+                partidaE.setJugador3(partida.getJugador().get(2).getNombreJugador());
+                partidaE.setJugador4(partida.getJugador().get(3).getNombreJugador());
+                partidaE.setJugador5(partida.getJugador().get(4).getNombreJugador());
                 break;
             case 6:
-                partidaE.setJugador1(((Jugador) partida.getJugador().get(0)).getNombreJugador());
-                partidaE.setJugador2(((Jugador) partida.getJugador().get(1)).getNombreJugador());
-                partidaE.setJugador3(((Jugador) partida.getJugador().get(2)).getNombreJugador());
-                partidaE.setJugador4(((Jugador) partida.getJugador().get(3)).getNombreJugador());
-                partidaE.setJugador5(((Jugador) partida.getJugador().get(4)).getNombreJugador());
-                partidaE.setJugador6(((Jugador) partida.getJugador().get(5)).getNombreJugador());
+                partidaE.setJugador1(partida.getJugador().get(0).getNombreJugador());
+                partidaE.setJugador2(partida.getJugador().get(1).getNombreJugador());
+                partidaE.setJugador3(partida.getJugador().get(2).getNombreJugador());
+                partidaE.setJugador4(partida.getJugador().get(3).getNombreJugador());
+                partidaE.setJugador5(partida.getJugador().get(4).getNombreJugador());
+                partidaE.setJugador6(partida.getJugador().get(5).getNombreJugador());
                 break;
         }
         ControladorBD.add(partidaE);
