@@ -175,10 +175,9 @@ public class Jugador {
 
 	}
 
-	public boolean moverTropas(Territorio origen, Territorio destino, int tropas) {
+	public boolean moverTropas(Territorio origen, Territorio destino, int numTropas) {
 		boolean sePuede = false;
 
-		int numTropas = tropas;
 		// Busca el destino entre los adyacentes; si no está, no se mueve.
 		for (int i = 0; i >= origen.getTerritoriosAdy().size() || origen.getTerritoriosAdy().get(i) != destino; i++) {
 			if (i >= origen.getTerritoriosAdy().size()) {

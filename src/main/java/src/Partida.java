@@ -359,19 +359,18 @@ public class Partida extends Observable{
     // Método que suma las tropas al comenzar el turno
     public void rearmamiento(int jugador) {
         comprobarContinentes();
-        int i = jugador;
-        int tropasNuevas = jugadores.get(i).getTropasReserva();
-        tropasNuevas += (jugadores.get(i).getTerritorio().size() / 3);
-        if (jugadores.get(i).getContinente() != null) {
-            for (int j = 0; j < jugadores.get(i).getContinente().size(); j++) {
-                tropasNuevas += jugadores.get(i).getContinente().get(j).getTropasPremio();
-                System.out.println("Continente: " + jugadores.get(i).getContinente().get(j).getTropasPremio());
+        int tropasNuevas = jugadores.get(jugador).getTropasReserva();
+        tropasNuevas += (jugadores.get(jugador).getTerritorio().size() / 3);
+        if (jugadores.get(jugador).getContinente() != null) {
+            for (int j = 0; j < jugadores.get(jugador).getContinente().size(); j++) {
+                tropasNuevas += jugadores.get(jugador).getContinente().get(j).getTropasPremio();
+                System.out.println("Continente: " + jugadores.get(jugador).getContinente().get(j).getTropasPremio());
             }
         }
         if (tropasNuevas < 3) {
             tropasNuevas = 3;
         }
-        jugadores.get(i).setTropasReserva(tropasNuevas);
+        jugadores.get(jugador).setTropasReserva(tropasNuevas);
     }
 
     public void inicializarTropas() throws IOException {
@@ -387,7 +386,6 @@ public class Partida extends Observable{
         // Reparto de territorios de forma aleatoria
         int n = 42, k = n;
         int[] numeros = new int[n];  // fuente
-        int[] resultado = new int[n];
         Random rnd = new Random();
         for (int i = 0; i < n; i++) { //inicializa fuente
             numeros[i] = i; //array de números para que no se repitan.
@@ -396,7 +394,6 @@ public class Partida extends Observable{
         ArrayList<Territorio> repTerritorio = tablero.getTerritorio();
         for (int i = 0; i < n; i++) {
             int res = rnd.nextInt(k); // posición aleatoria entre los números aún no usados
-            resultado[i] = numeros[res];
             int h = numeros[res];
             numeros[res] = numeros[k - 1];
             k--;
